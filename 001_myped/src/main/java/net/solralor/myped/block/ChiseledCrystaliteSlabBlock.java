@@ -1,0 +1,13 @@
+package net.solralor.myped.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledCrystaliteSlabBlock extends SlabBlock {
+	public ChiseledCrystaliteSlabBlock() {
+		// Strength 1 and blast resistance 10; every block in this set repeats the same pair, so
+		// change them together.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10F));
+	}
+}

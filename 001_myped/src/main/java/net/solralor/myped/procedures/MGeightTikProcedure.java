@@ -1,0 +1,9 @@
+package net.solralor.myped.procedures;
+
+/**
+ * Has no body yet; calling it changes nothing in the world.
+ */
+public class MGeightTikProcedure {
+	public static void execute() {
+	}
+}

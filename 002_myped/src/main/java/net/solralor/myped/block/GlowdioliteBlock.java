@@ -1,0 +1,22 @@
+package net.solralor.myped.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlowdioliteBlock extends Block {
+	public GlowdioliteBlock() {
+		// Light comes from the constant lambda, so every state of this block gets 13.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(2.9f, 29f).m_60953_(s -> 13));
+	}
+
+	/**
+	 * Returns 15 for every state and position, separate from the 13 set above.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,30 @@
+package net.solralor.myped.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 64; the tooltip adds three translated lines.
+ */
+public class CenriItem extends Item {
+	public CenriItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines come first, so the three description lines are appended after
+		// them, in key order.
+		super.m_7373_(itemstack, level, list, flag);
+		// Each key needs an entry in the language file, or the raw key shows in the tooltip.
+		list.add(Component.m_237115_("item.myped.cenri.description_0"));
+		list.add(Component.m_237115_("item.myped.cenri.description_1"));
+		list.add(Component.m_237115_("item.myped.cenri.description_2"));
+	}
+}

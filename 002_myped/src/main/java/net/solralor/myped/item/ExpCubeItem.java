@@ -1,0 +1,30 @@
+package net.solralor.myped.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stacks to 64; the tooltip adds four translated lines rather than three.
+ */
+public class ExpCubeItem extends Item {
+	public ExpCubeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines come first, then the four keys in order.
+		super.m_7373_(itemstack, level, list, flag);
+		// Each key, including description_3, needs a language entry, or the raw key is shown.
+		list.add(Component.m_237115_("item.myped.exp_cube.description_0"));
+		list.add(Component.m_237115_("item.myped.exp_cube.description_1"));
+		list.add(Component.m_237115_("item.myped.exp_cube.description_2"));
+		list.add(Component.m_237115_("item.myped.exp_cube.description_3"));
+	}
+}

@@ -1,0 +1,29 @@
+package net.solralor.myped.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Its tooltip keys use the outhroz name, not the class name, so the language entries must be under
+ * item.myped.outhroz.
+ */
+public class VnecombItem extends Item {
+	public VnecombItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base lines come first, then the three outhroz description lines in order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.myped.outhroz.description_0"));
+		list.add(Component.m_237115_("item.myped.outhroz.description_1"));
+		list.add(Component.m_237115_("item.myped.outhroz.description_2"));
+	}
+}

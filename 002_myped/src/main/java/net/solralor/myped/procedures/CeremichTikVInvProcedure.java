@@ -1,0 +1,10 @@
+package net.solralor.myped.procedures;
+
+public class CeremichTikVInvProcedure {
+	public CeremichTikVInvProcedure() {
+	}
+
+	public static void execute() {
+		return;
+	}
+}

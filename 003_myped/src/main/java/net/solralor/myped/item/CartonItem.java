@@ -1,0 +1,11 @@
+package net.solralor.myped.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CartonItem extends Item {
+	public CartonItem() {
+		// Stacks up to 64 with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.solralor.myped.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NethercoinItem extends Item {
+	/**
+	 * Stacks up to 16 items and has uncommon rarity.
+	 */
+	public NethercoinItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.solralor.myped.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RilokItem extends Item {
+	/**
+	 * Stacks up to 64 items and has epic rarity.
+	 */
+	public RilokItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.solralor.myped.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MoltenNetheriteTikProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the entity on fire for 2 seconds every time it is called.
+		entity.m_20254_(2);
+	}
+}

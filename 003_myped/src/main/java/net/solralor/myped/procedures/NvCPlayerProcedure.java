@@ -1,0 +1,18 @@
+package net.solralor.myped.procedures;
+
+import net.solralor.myped.network.MypedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NvCPlayerProcedure {
+	/**
+	 * Tests nv in the band from 300 up to but not including 400. A missing capability counts as a
+	 * default value.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((((entity.getCapability(MypedModVariables.PLAYER_VARIABLES).orElseGet(MypedModVariables.PlayerVariables::new)).nv) >= 300
+				&& ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES).orElseGet(MypedModVariables.PlayerVariables::new)).nv) < 400)
+				&& ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES).orElseGet(MypedModVariables.PlayerVariables::new)).nv != (entity.getCapability(MypedModVariables.PLAYER_VARIABLES).orElseGet(MypedModVariables.PlayerVariables::new)).nv));
+	}
+}

@@ -1,0 +1,23 @@
+package net.solralor.myped.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class UslovieClientProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// True when the block at the position has no block entity, or when its "trader" flag is
+		// false or absent. This makes it the exact opposite of UslovieTraderProcedure.
+		if ((false == new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "trader"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,55 @@
+package net.solralor.myped.init;
+
+import net.solralor.myped.world.inventory.EndUpTaskMenu;
+import net.solralor.myped.world.inventory.F10Menu;
+import net.solralor.myped.world.inventory.F10SpravkaMenu;
+import net.solralor.myped.world.inventory.MakeDioritNuggetsMenu;
+import net.solralor.myped.world.inventory.MakeOuthrozMenu;
+import net.solralor.myped.world.inventory.MakeOutolitMenu;
+import net.solralor.myped.world.inventory.ObtainDioriteMenu;
+import net.solralor.myped.world.inventory.RulesMenu;
+import net.solralor.myped.world.inventory.ShopClientMenu;
+import net.solralor.myped.world.inventory.ShopTraiderMenu;
+import net.solralor.myped.world.inventory.TheDioriteLoreMenu;
+import net.solralor.myped.world.inventory.TheDioriteNuggetsLoreMenu;
+import net.solralor.myped.world.inventory.TheEndUpLoreMenu;
+import net.solralor.myped.world.inventory.TheOuthrozLoreMenu;
+import net.solralor.myped.world.inventory.TheOutlitLoreMenu;
+import net.solralor.myped.world.inventory.WelcomeInfectedMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Menu types are created via IForgeMenuType so their constructors can read extra data from the
+ * open packet.
+ */
+public class MypedModMenus {
+	/**
+	 * The register must be attached to the mod event bus elsewhere, or none of these menu types
+	 * exist at runtime.
+	 */
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "myped");
+	/**
+	 * Registry names here are the ids saved and sent over the network; renaming one breaks
+	 * references to it.
+	 */
+	public static final RegistryObject<MenuType<F10Menu>> F_10 = REGISTRY.register("f_10", () -> IForgeMenuType.create(F10Menu::new));
+	public static final RegistryObject<MenuType<ObtainDioriteMenu>> OBTAIN_DIORITE = REGISTRY.register("obtain_diorite", () -> IForgeMenuType.create(ObtainDioriteMenu::new));
+	public static final RegistryObject<MenuType<TheDioriteLoreMenu>> THE_DIORITE_LORE = REGISTRY.register("the_diorite_lore", () -> IForgeMenuType.create(TheDioriteLoreMenu::new));
+	public static final RegistryObject<MenuType<MakeDioritNuggetsMenu>> MAKE_DIORIT_NUGGETS = REGISTRY.register("make_diorit_nuggets", () -> IForgeMenuType.create(MakeDioritNuggetsMenu::new));
+	public static final RegistryObject<MenuType<TheDioriteNuggetsLoreMenu>> THE_DIORITE_NUGGETS_LORE = REGISTRY.register("the_diorite_nuggets_lore", () -> IForgeMenuType.create(TheDioriteNuggetsLoreMenu::new));
+	public static final RegistryObject<MenuType<MakeOuthrozMenu>> MAKE_OUTHROZ = REGISTRY.register("make_outhroz", () -> IForgeMenuType.create(MakeOuthrozMenu::new));
+	public static final RegistryObject<MenuType<MakeOutolitMenu>> MAKE_OUTOLIT = REGISTRY.register("make_outolit", () -> IForgeMenuType.create(MakeOutolitMenu::new));
+	public static final RegistryObject<MenuType<TheOuthrozLoreMenu>> THE_OUTHROZ_LORE = REGISTRY.register("the_outhroz_lore", () -> IForgeMenuType.create(TheOuthrozLoreMenu::new));
+	public static final RegistryObject<MenuType<TheOutlitLoreMenu>> THE_OUTLIT_LORE = REGISTRY.register("the_outlit_lore", () -> IForgeMenuType.create(TheOutlitLoreMenu::new));
+	public static final RegistryObject<MenuType<WelcomeInfectedMenu>> WELCOME_INFECTED = REGISTRY.register("welcome_infected", () -> IForgeMenuType.create(WelcomeInfectedMenu::new));
+	public static final RegistryObject<MenuType<F10SpravkaMenu>> F_10_SPRAVKA = REGISTRY.register("f_10_spravka", () -> IForgeMenuType.create(F10SpravkaMenu::new));
+	public static final RegistryObject<MenuType<RulesMenu>> RULES = REGISTRY.register("rules", () -> IForgeMenuType.create(RulesMenu::new));
+	public static final RegistryObject<MenuType<EndUpTaskMenu>> END_UP_TASK = REGISTRY.register("end_up_task", () -> IForgeMenuType.create(EndUpTaskMenu::new));
+	public static final RegistryObject<MenuType<TheEndUpLoreMenu>> THE_END_UP_LORE = REGISTRY.register("the_end_up_lore", () -> IForgeMenuType.create(TheEndUpLoreMenu::new));
+	public static final RegistryObject<MenuType<ShopTraiderMenu>> SHOP_TRAIDER = REGISTRY.register("shop_traider", () -> IForgeMenuType.create(ShopTraiderMenu::new));
+	public static final RegistryObject<MenuType<ShopClientMenu>> SHOP_CLIENT = REGISTRY.register("shop_client", () -> IForgeMenuType.create(ShopClientMenu::new));
+}

@@ -1,0 +1,28 @@
+package net.solralor.myped.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stackable to 64; the only custom behaviour is the tooltip.
+ */
+public class NovasphereKeepersSoulBagItem extends Item {
+	public NovasphereKeepersSoulBagItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// Base tooltip first, then three keys resolved from the language file.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.myped.novasphere_keepers_soul_bag.description_0"));
+		list.add(Component.m_237115_("item.myped.novasphere_keepers_soul_bag.description_1"));
+		list.add(Component.m_237115_("item.myped.novasphere_keepers_soul_bag.description_2"));
+	}
+}

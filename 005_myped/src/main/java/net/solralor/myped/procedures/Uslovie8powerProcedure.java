@@ -1,0 +1,21 @@
+package net.solralor.myped.procedures;
+
+import net.solralor.myped.network.MypedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Uslovie8powerProcedure {
+	/**
+	 * True only when Stamina equals exactly 8. Null entity returns false. Without the capability,
+	 * the default PlayerVariables value is compared.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MypedModVariables.PlayerVariables())).Stamina == 8) {
+			return true;
+		}
+		return false;
+	}
+}

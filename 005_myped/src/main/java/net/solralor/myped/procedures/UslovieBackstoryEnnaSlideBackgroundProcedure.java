@@ -1,0 +1,27 @@
+package net.solralor.myped.procedures;
+
+import net.solralor.myped.network.MypedModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UslovieBackstoryEnnaSlideBackgroundProcedure {
+	/**
+	 * Every path returns false, even when all three flags match, so this condition never holds as
+	 * written.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		// Three things are required together: the slide-background flag,
+		// PasswordCombinationInSecretPanel equal to 20, and F10SecretPanelButton.
+		if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MypedModVariables.PlayerVariables())).backstoryennaStartSlideBackground == true
+				&& (entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MypedModVariables.PlayerVariables())).PasswordCombinationInSecretPanel == 20
+				&& (entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MypedModVariables.PlayerVariables())).F10SecretPanelButton == true) {
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.solralor.myped.procedures;
+
+import net.solralor.myped.network.MypedModVariables;
+
+public class Usloviel2Procedure {
+	public static boolean execute() {
+		// Exact match on the shared static loading; every other value yields false.
+		if (MypedModVariables.loading == 2) {
+			return true;
+		}
+		return false;
+	}
+}
