@@ -10,6 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -42,7 +43,7 @@ public class ReplaceMusicMainMenu {
      */
     public ReplaceMusicMainMenu() {
         // Регистрация звуков
-        SOUND_EVENTS.register(MinecraftForge.EVENT_BUS);
+        SOUND_EVENTS.register(FMLJavaModLoadingContext.get().getModEventBus());
         // Подписываем класс на события
         MinecraftForge.EVENT_BUS.register(this);
     }

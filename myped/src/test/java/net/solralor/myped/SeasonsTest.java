@@ -1,0 +1,59 @@
+package net.solralor.myped;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+import standin.Report;
+
+/** The seasons: the /myped season commands and what a season does to mobs and players. */
+class SeasonsTest {
+	@BeforeEach
+	void start() throws Exception {
+		Launcher.startServer();
+		Report.LINES.clear();
+	}
+
+	private static String lastChat() {
+		for (int i = Report.LINES.size() - 1; i >= 0; i--)
+			if (Report.LINES.get(i).startsWith("[chat to Dev] "))
+				return Report.LINES.get(i).substring("[chat to Dev] ".length());
+		return null;
+	}
+
+	@Test
+	void setThenStatusRepliesWithTheSeason() {
+		Launcher.command("/myped season set thunder_threat");
+		assertEquals("Season set: THUNDER_THREAT", lastChat());
+		assertTrue(Report.LINES.contains("[command] weather thunder 600"), "the season's start commands go to the game");
+		Launcher.command("/myped season status");
+		assertTrue(lastChat().startsWith("Season: THUNDER_THREAT | Time to change: "), lastChat());
+		assertEquals("THUNDER_THREAT", Seasons.season);
+	}
+
+	@Test
+	void unknownSeasonIsRefused() {
+		Launcher.command("/myped season set WINTER");
+		assertEquals("Season not found: WINTER", lastChat());
+	}
+
+	@Test
+	void nextGoesToTheFollowingSeason() {
+		Launcher.command("/myped season set LIFE");
+		Launcher.command("/myped season next");
+		assertEquals("Season switched to END_OF_WORLD", lastChat());
+	}
+
+	@Test
+	void monsterJoiningInABadSeasonGetsTheHealthModifier() {
+		Launcher.command("/myped season set END_OF_WORLD");
+		Zombie zombie = EntityType.f_20501_.m_20615_(Launcher.player().m_9236_());
+		Launcher.player().m_9236_().m_7967_(zombie);
+		assertEquals(20.0 * 0.1111111111111111, zombie.m_21051_(Attributes.f_22276_).m_22135_(), 1e-6);
+		assertEquals(2, Launcher.player().m_9236_().entities().stream().filter(e -> e.m_19880_().contains("myped_spawned")).count(), "a bad season spawns two extra copies");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class TitleScreen extends Screen {
+	public TitleScreen() {
+		super(Component.m_237115_("narrator.screen.title"));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.client.sounds;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.resources.sounds.SoundInstance;
+
+/** Keeps the sounds playing; the stand-in plays none aloud, it reports each start. */
+public class SoundManager {
+	private final List<SoundInstance> playing = new ArrayList<>();
+
+	/** play */
+	public void m_120367_(SoundInstance sound) {
+		playing.add(sound);
+		standin.Report.line("[sound] play " + sound.m_7904_());
+	}
+
+	/** stop: one sound, or every sound when null */
+	public void m_120399_(SoundInstance sound) {
+		if (sound == null)
+			playing.clear();
+		else
+			playing.remove(sound);
+	}
+
+	/** isActive */
+	public boolean m_120403_(SoundInstance sound) {
+		return playing.contains(sound);
+	}
+
+	public List<SoundInstance> playing() {
+		return playing;
+	}
+}

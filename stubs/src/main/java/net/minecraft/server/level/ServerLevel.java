@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** getAllEntities */
+	public Iterable<Entity> m_8583_() {
+		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p)
+				out.add(p);
+		return out;
+	}
+
+	/** getSharedSpawnPos */
+	public BlockPos m_220360_() {
+		return new BlockPos(0, 64, 0);
+	}
+
+	/** One game tick: the level tick events around the ticks of its entities; the day advances. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
+		m_6106_().setDayTime(m_6106_().m_6792_() + 1);
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	/** getEntity: the entity that caused the damage */
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	/** getDirectEntity */
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	/** getMsgId */
+	public String m_19385_() {
+		return msgId;
+	}
+}

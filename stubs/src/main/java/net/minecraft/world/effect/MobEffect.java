@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.effect;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** applyEffectTick */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** isDurationEffectTick */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	/** The items that cure this effect (milk by default). */
+	public List<ItemStack> getCurativeItems() {
+		List<ItemStack> ret = new ArrayList<>();
+		ret.add(new ItemStack(net.minecraft.world.item.Items.f_42455_));
+		return ret;
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientMobEffectExtensions> consumer) {
+	}
+}

@@ -1,0 +1,165 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Entity {
+	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+
+	private static int nextId = 1;
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	protected UUID f_19820_ = UUID.randomUUID();
+	/** tickCount */
+	public int f_19797_;
+	private final Set<String> tags = new HashSet<>();
+	private CompoundTag persistentData = new CompoundTag();
+	private RemovalReason removalReason;
+	private final int id = nextId++;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	/** tick */
+	public void m_8119_() {
+		f_19797_++;
+	}
+
+	/** level */
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** getBoundingBox */
+	public AABB m_20191_() {
+		double w = type.m_20678_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return type.m_20676_();
+	}
+
+	/** getTags */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	/** addTag */
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** hasPermissions */
+	public boolean m_20310_(int level) {
+		return false;
+	}
+
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		removalReason = reason;
+		if (level != null)
+			level.removeEntity(this);
+	}
+
+	/** discard */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+}

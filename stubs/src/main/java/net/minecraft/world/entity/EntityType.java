@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = register("player", (t, l) -> null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<net.minecraft.world.entity.monster.Slime> f_20526_ = register("slime", net.minecraft.world.entity.monster.Slime::new, MobCategory.MONSTER, 2.04f, 2.04f);
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = register("zombie", net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<net.minecraft.world.entity.animal.Wolf> f_20499_ = register("wolf", net.minecraft.world.entity.animal.Wolf::new, MobCategory.CREATURE, 0.6f, 0.85f);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = register("item", net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> factory, MobCategory category, float w, float h) {
+		EntityType<T> type = new EntityType<>(factory, category, w, h);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+
+	/** create */
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	/** getDescription */
+	public Component m_20676_() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return Component.m_237115_("entity." + (id == null ? "unknown" : id.m_135827_() + "." + id.m_135815_()));
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType{" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "}";
+	}
+}

@@ -1,0 +1,202 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	private float absorption;
+	private boolean dead;
+	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	/** getAttribute */
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	/** getAttributes */
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(Attribute attribute) {
+		return m_21051_(attribute).m_22135_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	/** setHealth, held within 0 and the max health */
+	public void m_21153_(float value) {
+		health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	/** getMaxHealth */
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** heal */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public float m_6103_() {
+		return absorption;
+	}
+
+	public void m_7911_(float value) {
+		absorption = Math.max(0, value);
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	/** addEffect: a stronger or longer effect replaces the one there */
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && old.m_19564_() > effect.m_19564_())
+			return false;
+		if (old != null && old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_() && effect.m_19557_() != -1)
+			return false;
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	/** getEffect */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	/** removeEffect */
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	/** getActiveEffects */
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** hurt: the Forge hurt and damage events may change or cancel the amount; armour is not applied here */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
+			return false;
+		LivingDamageEvent damage = new LivingDamageEvent(this, source, hurt.getAmount());
+		if (MinecraftForge.EVENT_BUS.post(damage))
+			return false;
+		float left = damage.getAmount();
+		float absorbed = Math.min(absorption, left);
+		absorption -= absorbed;
+		left -= absorbed;
+		if (left > 0)
+			m_21153_(health - left);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the death event, then the drops event, then the entity is removed (players stay until respawn) */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+		List<ItemEntity> drops = new ArrayList<>();
+		LivingDropsEvent ev = new LivingDropsEvent(this, source, drops, 0, true);
+		if (!MinecraftForge.EVENT_BUS.post(ev) && !m_9236_().m_5776_())
+			for (ItemEntity drop : ev.getDrops())
+				m_9236_().m_7967_(drop);
+		if (!(this instanceof net.minecraft.world.entity.player.Player))
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	/** kill */
+	public void m_6074_() {
+		m_6469_(new DamageSource("genericKill", null, null), Float.MAX_VALUE);
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
+				if (!e.m_19552_(this))
+					activeEffects.remove(e.m_19544_());
+	}
+
+	/** getItemBySlot */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	/** is */
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void m_41769_(int n) {
+		count += n;
+	}
+
+	/** shrink */
+	public void m_41774_(int n) {
+		count -= n;
+	}
+
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** getTag */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** setTag */
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	/** hasTag */
+	public boolean m_41782_() {
+		return tag != null && !tag.m_128431_().isEmpty();
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack s = new ItemStack(item, count);
+		if (tag != null)
+			s.tag = tag.m_6426_();
+		return s;
+	}
+
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -1,0 +1,196 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+
+/** A level: block states by position (air where none was set), its entities and its data. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+
+	/** isClientSide */
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	protected final Map<BlockPos, BlockState> blocks;
+	protected final List<Entity> entities;
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData;
+	private final DamageSources damageSources = new DamageSources();
+
+	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide, Map<BlockPos, BlockState> blocks, List<Entity> entities) {
+		this.dimension = dimension;
+		this.levelData = levelData;
+		this.f_46443_ = clientSide;
+		this.blocks = blocks;
+		this.entities = entities;
+	}
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this(dimension, new LevelData(), clientSide, new HashMap<>(), new CopyOnWriteArrayList<>());
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	/** dimension */
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	/** getGameRules */
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
+	/** getDayTime */
+	public long m_46468_() {
+		return levelData.m_6792_();
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos.m_7949_(), state);
+		return true;
+	}
+
+	/** setBlockAndUpdate */
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	/** destroyBlock: the block becomes air; with drop, its item falls as an item entity (loot tables are not rebuilt) */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		Item item = state.m_60734_().m_5456_();
+		if (drop && !f_46443_ && item != Items.f_41852_)
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		return true;
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	public int m_141937_() {
+		return -64;
+	}
+
+	/** getMaxBuildHeight */
+	public int m_151558_() {
+		return 320;
+	}
+
+	/** getHeight: one above the highest block of the column */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z)
+				top = Math.max(top, p.m_123342_() + 1);
+		return top;
+	}
+
+	/** canSeeSky: nothing but air above */
+	public boolean m_45527_(BlockPos pos) {
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		standin.Report.line("[particle] " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z));
+	}
+
+	/** addFreshEntity: the join event may cancel it */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				out.add(type.cast(e));
+		return out;
+	}
+
+	/** players */
+	public List<? extends Player> m_6907_() {
+		List<Player> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof Player p)
+				out.add(p);
+		return out;
+	}
+
+	/** getPlayerByUUID */
+	public Player m_46003_(UUID id) {
+		for (Player p : m_6907_())
+			if (p.m_20148_().equals(id))
+				return p;
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	private long dayTime;
+
+	/** getGameRules */
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+
+	/** getDayTime */
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 47 (not the loader): only the members the myped mod calls.
+package net.minecraftforge.client.extensions.common;
+
+public interface IClientMobEffectExtensions {
+}

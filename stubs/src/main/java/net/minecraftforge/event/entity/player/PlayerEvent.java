@@ -1,0 +1,82 @@
+// Stand-in for Minecraft Forge 47 (not the loader): only the members the myped mod calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
+	@Override
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player player, Player original, boolean wasDeath) {
+			super(player);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
+
+	@Cancelable
+	public static class BreakSpeed extends PlayerEvent {
+		private final float originalSpeed;
+		private float newSpeed;
+
+		public BreakSpeed(Player player, float original) {
+			super(player);
+			this.originalSpeed = original;
+			this.newSpeed = original;
+		}
+
+		public float getOriginalSpeed() {
+			return originalSpeed;
+		}
+
+		public float getNewSpeed() {
+			return newSpeed;
+		}
+
+		public void setNewSpeed(float newSpeed) {
+			this.newSpeed = newSpeed;
+		}
+	}
+}

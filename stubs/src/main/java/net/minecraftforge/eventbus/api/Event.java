@@ -1,0 +1,38 @@
+// Stand-in for Minecraft Forge 47 (not the loader): only the members the myped mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result { DENY, DEFAULT, ALLOW }
+
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class) || hasCancelableParent(getClass().getSuperclass());
+	}
+
+	private static boolean hasCancelableParent(Class<?> c) {
+		for (; c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
+		canceled = cancel;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 47 (not the loader): only the members the myped mod calls.
+package net.minecraftforge.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft Forge 47 (not the loader): only the members the myped mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = make(Registries.f_256913_);
+	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = make(Registries.f_256747_);
+	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = make(Registries.f_256840_);
+	public static final IForgeRegistry<net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTES = make(Registries.f_256728_);
+	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = make(Registries.f_256929_);
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = make(Registries.f_256939_);
+	public static final IForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANTS = make(Registries.f_256836_);
+	public static final IForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = make(Registries.f_256890_);
+
+	private static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> key) {
+		return new ForgeRegistry<>(key);
+	}
+
+	/** Every registry above, in the order the host fires their registration. */
+	public static java.util.List<IForgeRegistry<?>> all() {
+		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES);
+	}
+}

@@ -1,0 +1,216 @@
+// Stand-in host (not the game): part of the small launcher that loads the myped mod.
+package standin;
+
+import java.io.*;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import com.mojang.authlib.GameProfile;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Loads the mod as the game's loader would (mods.toml, the @Mod class, the event subscribers, registration and setup
+ * events), starts a server with one level and one op player named Dev, then ticks it 20 times a second while each
+ * line of standard input runs as that player's command.
+ */
+public final class Launcher {
+	public static final String PLAYER_NAME = "Dev";
+	private static Object mod;
+	private static ServerPlayer player;
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = startServer();
+		BlockingQueueReader input = new BlockingQueueReader(System.in);
+		long next = System.nanoTime();
+		while (true) {
+			String line;
+			while ((line = input.poll()) != null) {
+				if (line.isBlank())
+					continue;
+				Report.line("> " + line);
+				command(line);
+			}
+			server.tickServer();
+			if (input.finished() && input.isEmpty())
+				break;
+			next += 50_000_000L;
+			long wait = next - System.nanoTime();
+			if (wait > 0)
+				Thread.sleep(wait / 1_000_000L, (int) (wait % 1_000_000L));
+		}
+		Report.line("[server] Stopping the server");
+	}
+
+	/** Loads the mod once: the @Mod class named by mods.toml, its subscribers, then registration and setup. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		String modId = readModId();
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = null;
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				modClass = c;
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		Class.forName("net.minecraft.world.level.block.Blocks");
+		Class.forName("net.minecraft.world.item.Items");
+		Class.forName("net.minecraft.world.effect.MobEffects");
+		Class.forName("net.minecraft.world.entity.ai.attributes.Attributes");
+		Class.forName("net.minecraft.core.particles.ParticleTypes");
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				sub.bus().bus().get().register(c);
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		vanillaAttributes();
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(created));
+		created.forEach(DefaultAttributes::put);
+		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(ForgeRegistries.ENTITY_TYPES.getValues());
+		modBus.post(modification);
+		modification.apply();
+		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(setup);
+		return mod;
+	}
+
+	private static void vanillaAttributes() {
+		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20501_, Monster.m_33035_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20526_, Monster.m_33035_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20499_, Mob.m_21552_().m_22265_());
+	}
+
+	/** Starts a new server with the overworld and the op player Dev, logged in; the mod is loaded first if it was not. */
+	public static MinecraftServer startServer() throws Exception {
+		load();
+		MinecraftServer server = new MinecraftServer(false);
+		ServerLifecycleHooks.setCurrentServer(server);
+		server.op(PLAYER_NAME, 4);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), Commands.CommandSelection.ALL));
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
+		player = server.m_6846_().login(new GameProfile(UUID.nameUUIDFromBytes(PLAYER_NAME.getBytes(StandardCharsets.UTF_8)), PLAYER_NAME), server.m_129783_());
+		player.m_6034_(0.5, 64, 0.5);
+		return server;
+	}
+
+	/** The player Dev of the running server (a respawn gives a new one). */
+	public static ServerPlayer player() {
+		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(PLAYER_NAME);
+	}
+
+	/** Runs a line as the player's command, as the chat box would. */
+	public static int command(String line) {
+		ServerPlayer p = player();
+		return ServerLifecycleHooks.getCurrentServer().m_129892_().m_230957_(p.m_20203_(), line);
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			ServerLifecycleHooks.getCurrentServer().tickServer();
+	}
+
+	private static String readModId() throws IOException {
+		URL url = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
+			throw new FileNotFoundException("META-INF/mods.toml");
+		try (InputStream in = url.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IOException("mods.toml names no modId");
+			return m.group(1);
+		}
+	}
+
+	/** Every class beside mods.toml, in a classes folder or a jar, loaded without running its static init. */
+	private static List<Class<?>> modClasses() throws Exception {
+		URL url = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+		List<String> names = new ArrayList<>();
+		if (url.getProtocol().equals("jar")) {
+			String jar = url.getPath().substring("file:".length(), url.getPath().indexOf('!'));
+			try (JarFile jf = new JarFile(java.net.URLDecoder.decode(jar, StandardCharsets.UTF_8))) {
+				jf.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Paths.get(url.toURI()).getParent().getParent();
+			try (Stream<Path> s = Files.walk(root)) {
+				s.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		classes.sort(Comparator.comparing(Class::getName));
+		return classes;
+	}
+
+	/** Reads lines on a thread of its own, so the ticks go on while the input waits. */
+	private static final class BlockingQueueReader {
+		private final java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+		private volatile boolean finished;
+
+		BlockingQueueReader(InputStream in) {
+			Thread t = new Thread(() -> {
+				try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+					for (String l; (l = r.readLine()) != null;)
+						lines.add(l);
+				} catch (IOException ignored) {
+				}
+				finished = true;
+			}, "stdin");
+			t.setDaemon(true);
+			t.start();
+		}
+
+		String poll() {
+			return lines.poll();
+		}
+
+		boolean isEmpty() {
+			return lines.isEmpty();
+		}
+
+		boolean finished() {
+			return finished;
+		}
+	}
+}
