@@ -53,6 +53,7 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 		MinecraftServer server = startServer();
 		BlockingQueueReader input = new BlockingQueueReader(System.in);
 		long next = System.nanoTime();
@@ -65,6 +66,8 @@ public final class Launcher {
 				command(line);
 			}
 			server.tickServer();
+			net.minecraft.client.Minecraft.m_91087_().tick();
+			net.minecraft.client.Minecraft.m_91087_().render();
 			if (input.finished() && input.isEmpty())
 				break;
 			next += 50_000_000L;
@@ -130,6 +133,7 @@ public final class Launcher {
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		player = server.m_6846_().login(new GameProfile(UUID.nameUUIDFromBytes(PLAYER_NAME.getBytes(StandardCharsets.UTF_8)), PLAYER_NAME), server.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
+		net.minecraft.client.Minecraft.m_91087_().joinWorld(player);
 		return server;
 	}
 
@@ -144,9 +148,18 @@ public final class Launcher {
 		return ServerLifecycleHooks.getCurrentServer().m_129892_().m_230957_(p.m_20203_(), line);
 	}
 
+	/** The player right-clicks a block with the item in their main hand, as the game's interaction fires it. */
+	public static boolean rightClickBlock(net.minecraft.core.BlockPos pos) {
+		return MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player(), net.minecraft.world.InteractionHand.MAIN_HAND, pos));
+	}
+
+	/** Game ticks as the host runs them: the server's tick, then the client's tick and frame. */
 	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			ServerLifecycleHooks.getCurrentServer().tickServer();
+			net.minecraft.client.Minecraft.m_91087_().tick();
+			net.minecraft.client.Minecraft.m_91087_().render();
+		}
 	}
 
 	private static String readModId() throws IOException {

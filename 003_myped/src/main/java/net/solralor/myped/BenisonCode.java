@@ -215,11 +215,11 @@ public class BenisonCode {
          */
         public int getRemainingTicks() { if (!enabled) return -1; return Math.max(0, INTERVAL_TICKS - tickCounter); }
         public void setEnabled(boolean value, ServerLevel maybeLevel) {
-            this.enabled = value;
             if (maybeLevel != null) {
                 ensurePersistLoaded(maybeLevel);
                 if (saved != null) saved.setEnabled(value);
             }
+            this.enabled = value;
         }
         public void resetCounter() { tickCounter = 0; }
         // Loads the persisted state once, on first access to a level

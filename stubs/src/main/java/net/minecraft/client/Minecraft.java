@@ -1,26 +1,85 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.client;
 
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.resources.language.LanguageManager;
 import net.minecraft.client.sounds.SoundManager;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The game client: its current screen, its sounds, and its tick. */
+/** The game client: its level and player, its current screen, sounds, window and text; its tick and frame. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** player */
+	public LocalPlayer f_91074_;
+	/** level */
+	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** options */
+	public final Options f_91066_ = new Options();
 	private final SoundManager soundManager = new SoundManager();
+	private final Window window = new Window(854, 480);
+	private final LanguageManager languageManager = new LanguageManager();
+	/** The graphics of the last frame rendered, for what it drew. */
+	public GuiGraphics lastFrame;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
-	/** setScreen */
+	/** Joins the client to the server player's level, as the player logs in. */
+	public void joinWorld(ServerPlayer player) {
+		f_91073_ = new ClientLevel(player.m_9236_());
+		f_91074_ = new LocalPlayer(f_91073_, new GameProfile(player.m_20148_(), player.m_36316_().getName()));
+		f_91074_.follow(player);
+		f_91073_.m_7967_(f_91074_);
+		m_91152_(null);
+	}
+
+	/** Leaves the world: no level, no player, the title screen. */
+	public void leaveWorld() {
+		f_91073_ = null;
+		f_91074_ = null;
+		m_91152_(null);
+	}
+
+	/** setScreen: with no level, null means the title screen; the opening event may change or cancel it */
 	public void m_91152_(Screen screen) {
+		if (screen == null && f_91073_ == null)
+			screen = new TitleScreen();
+		Screen old = f_91080_;
+		if (screen != null) {
+			ScreenEvent.Opening event = new ScreenEvent.Opening(old, screen);
+			if (MinecraftForge.EVENT_BUS.post(event))
+				return;
+			screen = event.getNewScreen();
+		}
+		if (old != null && screen != old)
+			old.m_7861_();
 		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** stop */
+	public void m_91395_() {
+		standin.Report.line("[client] stop");
 	}
 
 	/** getSoundManager */
@@ -28,9 +87,38 @@ public class Minecraft {
 		return soundManager;
 	}
 
-	/** One client tick between its tick events. */
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** getLanguageManager */
+	public LanguageManager m_91102_() {
+		return languageManager;
+	}
+
+	/** One client tick between its tick events: the client level's entities tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One frame: the level's sky stage, the HUD overlay, then the screen, with the mouse at the window's centre. */
+	public GuiGraphics render() {
+		GuiGraphics g = new GuiGraphics();
+		int mx = window.m_85445_() / 2, my = window.m_85446_() / 2;
+		if (f_91073_ != null) {
+			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
+			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, null)))
+				MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, null));
+		}
+		if (f_91080_ != null && !MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Pre(f_91080_, g, mx, my, 0))) {
+			f_91080_.m_88315_(g, mx, my, 0);
+			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(f_91080_, g, mx, my, 0));
+		}
+		lastFrame = g;
+		return g;
 	}
 }

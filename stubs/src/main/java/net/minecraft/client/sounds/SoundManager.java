@@ -4,15 +4,21 @@ package net.minecraft.client.sounds;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraftforge.client.event.sound.PlaySoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 
-/** Keeps the sounds playing; the stand-in plays none aloud, it reports each start. */
+/** Keeps the sounds playing; the stand-in plays none aloud, it reports each start. The play event may swap or drop a sound. */
 public class SoundManager {
 	private final List<SoundInstance> playing = new ArrayList<>();
 
 	/** play */
 	public void m_120367_(SoundInstance sound) {
-		playing.add(sound);
-		standin.Report.line("[sound] play " + sound.m_7904_());
+		PlaySoundEvent event = new PlaySoundEvent(sound);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getSound() == null)
+			return;
+		playing.add(event.getSound());
+		standin.Report.line("[sound] " + event.getSound().m_8070_().name().toLowerCase() + " " + event.getSound().m_7904_());
 	}
 
 	/** stop: one sound, or every sound when null */

@@ -54,6 +54,7 @@ public class ServerLevel extends Level {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		m_6106_().setDayTime(m_6106_().m_6792_() + 1);
+		m_6106_().setGameTime(m_6106_().gameTime() + 1);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

@@ -153,6 +153,16 @@ public abstract class Entity {
 		return !m_213877_();
 	}
 
+	/** isInWater: the stand-in has no fluids */
+	public boolean m_20069_() {
+		return false;
+	}
+
+	/** isInLava */
+	public boolean m_20077_() {
+		return false;
+	}
+
 	/** isSpectator */
 	public boolean m_5833_() {
 		return false;

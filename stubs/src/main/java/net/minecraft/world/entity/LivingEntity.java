@@ -164,10 +164,9 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!m_9236_().m_5776_())
-			for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
-				if (!e.m_19552_(this))
-					activeEffects.remove(e.m_19544_());
+		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
+			if (!e.m_19552_(this) && !m_9236_().m_5776_())
+				activeEffects.remove(e.m_19544_());
 	}
 
 	/** getItemBySlot */

@@ -78,6 +78,43 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6792_();
 	}
 
+	/** getGameTime */
+	public long m_46467_() {
+		return levelData.gameTime();
+	}
+
+	public Map<BlockPos, BlockState> blocks() {
+		return blocks;
+	}
+
+	/** getBrightness: block light falls off by one a block from each light source; sky light is 15 under open sky, else 0 */
+	public int m_45517_(net.minecraft.world.level.LightLayer layer, BlockPos pos) {
+		if (layer == net.minecraft.world.level.LightLayer.SKY)
+			return m_45527_(pos) ? 15 : 0;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			int emission = e.getValue().m_60791_();
+			if (emission > 0) {
+				BlockPos p = e.getKey();
+				int d = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
+				light = Math.max(light, emission - d);
+			}
+		}
+		return light;
+	}
+
+	/** getFluidState: the stand-in has no fluids */
+	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		return net.minecraft.world.level.material.FluidState.EMPTY;
+	}
+
+	/** getBiome: plains everywhere */
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+		return PLAINS;
+	}
+
+	private static final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> PLAINS = net.minecraft.core.Holder.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new net.minecraft.world.level.biome.Biome());
+
 	public DamageSources m_269111_() {
 		return damageSources;
 	}

@@ -6,6 +6,15 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
+	private long gameTime;
+
+	public long gameTime() {
+		return gameTime;
+	}
+
+	public void setGameTime(long time) {
+		gameTime = time;
+	}
 
 	/** getGameRules */
 	public GameRules m_5470_() {

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.core;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	/** unwrapKey */
+	Optional<ResourceKey<T>> m_203543_();
+
+	static <T> Holder<T> of(ResourceKey<T> key, T value) {
+		return new Holder<T>() {
+			public T m_203334_() {
+				return value;
+			}
+
+			public Optional<ResourceKey<T>> m_203543_() {
+				return Optional.ofNullable(key);
+			}
+		};
+	}
+}

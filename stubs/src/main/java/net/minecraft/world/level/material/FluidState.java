@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	/** isEmpty */
+	public boolean m_76178_() {
+		return this == EMPTY;
+	}
+}
