@@ -54,7 +54,7 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
-		MinecraftServer server = startServer();
+		startServer();
 		BlockingQueueReader input = new BlockingQueueReader(System.in);
 		long next = System.nanoTime();
 		while (true) {
@@ -65,9 +65,7 @@ public final class Launcher {
 				Report.line("> " + line);
 				command(line);
 			}
-			server.tickServer();
-			net.minecraft.client.Minecraft.m_91087_().tick();
-			net.minecraft.client.Minecraft.m_91087_().render();
+			tick(1);
 			if (input.finished() && input.isEmpty())
 				break;
 			next += 50_000_000L;
@@ -99,7 +97,7 @@ public final class Launcher {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
-				sub.bus().bus().get().register(c);
+				sub.bus().bus().get().register(Class.forName(c.getName(), true, c.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())

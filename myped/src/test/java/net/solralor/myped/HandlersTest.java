@@ -108,6 +108,11 @@ class HandlersTest {
 	}
 
 	@Test
+	void miningIsHalved() {
+		assertEquals(0.5f, dev.getDigSpeed(Blocks.f_50069_.m_49966_(), new BlockPos(0, 63, 0)));
+	}
+
+	@Test
 	void monstersGetHiddenRegenerationAndResistance() {
 		Zombie zombie = EntityType.f_20501_.m_20615_(level);
 		level.m_7967_(zombie);

@@ -49,6 +49,54 @@ class SeasonsTest {
 	}
 
 	@Test
+	void seasonChangesAfterAnHour() {
+		Launcher.command("/myped season set LIFE");
+		net.minecraft.server.MinecraftServer server = Launcher.player().f_8924_;
+		for (int i = 0; i < 71999; i++)
+			server.tickServer();
+		assertEquals("LIFE", Seasons.season);
+		server.tickServer();
+		assertNotEquals("LIFE", Seasons.season, "a new random season after 72000 ticks");
+	}
+
+	@Test
+	void seasonEffectsReachPlayersEvery100Ticks() {
+		Launcher.command("/myped season set LIFE");
+		Launcher.tick(100);
+		assertNotNull(Launcher.player().m_21124_(net.minecraft.world.effect.MobEffects.f_19605_));
+		Launcher.command("/myped season set SNOW_STORM");
+		Launcher.tick(100);
+		assertTrue(Report.LINES.contains("[command] effect give Dev myped:chilly 5 0 true"));
+	}
+
+	@Test
+	void seasonAddsBonusDrops() {
+		Launcher.command("/myped season set LIFE");
+		net.minecraft.server.level.ServerLevel level = Launcher.player().m_284548_();
+		for (int i = 0; i < 200; i++) {
+			Zombie z = EntityType.f_20501_.m_20615_(level);
+			level.m_7967_(z);
+			z.m_6074_();
+		}
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity item && item.m_32055_().m_150930_(net.minecraft.world.item.Items.f_42410_)));
+	}
+
+	@Test
+	void skipVotePassesWithTheMajorityAndFailsWithout() {
+		Launcher.command("/myped season set LIFE");
+		Launcher.command("/myped season skip");
+		assertTrue(Report.LINES.contains("[chat to Dev] [myped] Skip vote started by Dev. Type /myped season vote yes or /myped season vote no. 30s to vote."));
+		Launcher.command("/myped season vote yes");
+		assertEquals("END_OF_WORLD", Seasons.season);
+		Launcher.command("/myped season skip");
+		Launcher.command("/myped season vote no");
+		Launcher.tick(600);
+		assertTrue(Report.LINES.contains("[chat to Dev] [myped] Vote failed: not enough YES votes (0/1)."));
+		Launcher.command("/myped season vote yes");
+		assertTrue(Report.LINES.contains("[chat to Dev] No active skip vote."));
+	}
+
+	@Test
 	void monsterJoiningInABadSeasonGetsTheHealthModifier() {
 		Launcher.command("/myped season set END_OF_WORLD");
 		Zombie zombie = EntityType.f_20501_.m_20615_(Launcher.player().m_9236_());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.solralor.myped.init.MypedModAttributes;
+import net.solralor.myped.init.MypedModGameRules;
 import net.solralor.myped.init.MypedModSounds;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -23,5 +24,8 @@ class StartTest {
 		// the attribute registered by the mod reaches the player through the modification event
 		Launcher.startServer();
 		assertEquals(0.0, Launcher.player().m_21051_(MypedModAttributes.INFECTION.get()).m_22115_());
+		// the game rules join the world with their defaults
+		assertTrue(Launcher.player().m_9236_().m_46469_().m_46207_(MypedModGameRules.MYPED_INFECTED));
+		assertFalse(Launcher.player().m_9236_().m_46469_().m_46207_(MypedModGameRules.MYPED_HARDCORE));
 	}
 }

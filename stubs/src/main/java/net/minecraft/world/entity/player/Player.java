@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -58,6 +59,12 @@ public abstract class Player extends LivingEntity {
 
 	/** isCreative */
 	public abstract boolean m_7500_();
+
+	/** getDigSpeed: bare-handed speed 1, as the break speed event leaves it; -1 when the event cancels breaking */
+	public float getDigSpeed(net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos) {
+		PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, 1.0f, pos);
+		return MinecraftForge.EVENT_BUS.post(event) ? -1 : event.getNewSpeed();
+	}
 
 	/** sendSystemMessage */
 	public void m_213846_(Component message) {

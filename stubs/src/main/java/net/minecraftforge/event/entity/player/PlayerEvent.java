@@ -58,13 +58,25 @@ public class PlayerEvent extends LivingEvent {
 
 	@Cancelable
 	public static class BreakSpeed extends PlayerEvent {
+		private final net.minecraft.world.level.block.state.BlockState state;
 		private final float originalSpeed;
 		private float newSpeed;
+		private final java.util.Optional<net.minecraft.core.BlockPos> pos;
 
-		public BreakSpeed(Player player, float original) {
+		public BreakSpeed(Player player, net.minecraft.world.level.block.state.BlockState state, float original, net.minecraft.core.BlockPos pos) {
 			super(player);
+			this.state = state;
 			this.originalSpeed = original;
 			this.newSpeed = original;
+			this.pos = java.util.Optional.ofNullable(pos);
+		}
+
+		public net.minecraft.world.level.block.state.BlockState getState() {
+			return state;
+		}
+
+		public java.util.Optional<net.minecraft.core.BlockPos> getPosition() {
+			return pos;
 		}
 
 		public float getOriginalSpeed() {
