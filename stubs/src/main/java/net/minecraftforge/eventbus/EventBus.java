@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
-/** Dispatches events by type to @SubscribeEvent methods and listeners, in priority order. */
+/** Dispatches events by type to the public @SubscribeEvent methods and the listeners, in priority order. */
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
+		for (Method m : cls.getMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
 			if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				continue;
