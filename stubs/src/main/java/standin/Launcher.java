@@ -12,6 +12,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +26,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -53,7 +56,7 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = startServer();
+		MinecraftServer server = startServer(true);
 		BlockingQueueReader input = new BlockingQueueReader(System.in);
 		long next = System.nanoTime();
 		while (true) {
@@ -108,6 +111,7 @@ public final class Launcher {
 		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(ForgeRegistries.ENTITY_TYPES.getValues());
 		modBus.post(modification);
 		modification.apply();
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup);
 		return mod;
@@ -120,15 +124,22 @@ public final class Launcher {
 		DefaultAttributes.put(EntityType.f_20499_, Mob.m_21552_().m_22265_());
 	}
 
-	/** Starts a new server with the overworld and the op player Dev, logged in; the mod is loaded first if it was not. */
+	/** Starts a new integrated server with the overworld and the op player Dev, logged in; the mod is loaded first if it was not. */
 	public static MinecraftServer startServer() throws Exception {
+		return startServer(false);
+	}
+
+	/** Starts a new server, dedicated or integrated (its commands are registered for that kind), with Dev logged in. */
+	public static MinecraftServer startServer(boolean dedicated) throws Exception {
 		load();
-		MinecraftServer server = new MinecraftServer(false);
+		MinecraftServer server = new MinecraftServer(dedicated);
 		ServerLifecycleHooks.setCurrentServer(server);
 		server.op(PLAYER_NAME, 4);
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), Commands.CommandSelection.ALL));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_(), dedicated ? Commands.CommandSelection.DEDICATED : Commands.CommandSelection.INTEGRATED));
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
-		player = server.m_6846_().login(new GameProfile(UUID.nameUUIDFromBytes(PLAYER_NAME.getBytes(StandardCharsets.UTF_8)), PLAYER_NAME), server.m_129783_());
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(PLAYER_NAME.getBytes(StandardCharsets.UTF_8)), PLAYER_NAME);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(null, profile);
+		player = server.m_6846_().login(profile, server.m_129783_());
 		player.m_6034_(0.5, 64, 0.5);
 		return server;
 	}

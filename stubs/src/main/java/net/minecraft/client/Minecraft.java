@@ -11,6 +11,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** screen */
 	public Screen f_91080_;
+	/** player: the client's copy of its player, set by the host when the player joins */
+	public net.minecraft.client.player.LocalPlayer f_91074_;
 	private final SoundManager soundManager = new SoundManager();
 
 	/** getInstance */

@@ -64,6 +64,11 @@ public class CommandSourceStack {
 		return level;
 	}
 
+	/** Forge's getUnsidedLevel: the level, as a Level */
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
 	/** getServer */
 	public MinecraftServer m_81377_() {
 		return server;

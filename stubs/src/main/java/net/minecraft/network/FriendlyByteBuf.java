@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 
 /** A packet buffer over a netty ByteBuf, with the game's own encodings on top. */
 public class FriendlyByteBuf {
@@ -46,6 +52,32 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		source.writeBoolean(value);
 		return this;
+	}
+
+	/** writeNbt: the tag in binary NBT form; null as a lone end byte */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			if (tag == null)
+				source.writeByte(0);
+			else
+				NbtIo.write(tag, new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	/** readNbt: null for a lone end byte */
+	public CompoundTag m_130260_() {
+		int start = source.readerIndex();
+		if (source.readByte() == 0)
+			return null;
+		source.readerIndex(start);
+		try {
+			return NbtIo.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** writeBlockPos, packed in one long */

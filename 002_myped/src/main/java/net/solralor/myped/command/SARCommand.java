@@ -31,9 +31,8 @@ public class SARCommand {
 							entity = FakePlayerFactory.getMinecraft(serverLevel);
 						if (entity != null)
 							direction = entity.m_6350_();
-						// Only the world and entity are passed; the coordinates and direction are
-						// left unused.
-						ProtocolSARProcedure.execute(world, entity);
+						// The direction is left unused.
+						ProtocolSARProcedure.execute(world, x, y, z, entity);
 						return 0;
 					}));
 	}

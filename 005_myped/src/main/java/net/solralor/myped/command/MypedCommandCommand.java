@@ -262,7 +262,7 @@ public class MypedCommandCommand {
 									return 0;
 								})))
 						.then(Commands.m_82127_("Overlay")
-								.then(Commands.m_82129_("true", BoolArgumentType.bool()).executes(arguments -> {
+								.then(Commands.m_82127_("true").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
@@ -275,7 +275,7 @@ public class MypedCommandCommand {
 										direction = entity.m_6350_();
 									MypedOverlayTrueProcedure.execute(entity);
 									return 0;
-								})).then(Commands.m_82129_("false", BoolArgumentType.bool()).executes(arguments -> {
+								})).then(Commands.m_82127_("false").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();

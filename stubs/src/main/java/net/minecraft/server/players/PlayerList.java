@@ -63,7 +63,7 @@ public class PlayerList {
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = old.m_284548_();
 		players.remove(old);
-		level.removeEntity(old);
+		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
 		ServerPlayer player = new ServerPlayer(server, level, old.m_36316_());
 		player.m_143403_(old.gameType());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));

@@ -1,16 +1,26 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 
 	private static int nextId = 1;
@@ -25,10 +35,34 @@ public abstract class Entity {
 	private CompoundTag persistentData = new CompoundTag();
 	private RemovalReason removalReason;
 	private final int id = nextId++;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capsValid = true;
 
+	/** The capabilities are gathered as the entity is made, through the AttachCapabilitiesEvent. */
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** The first attached provider that has the capability; nothing once the entity is removed (until revive). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsValid)
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> value = provider.getCapability(cap, side);
+				if (value.isPresent())
+					return value;
+			}
+		return LazyOptional.empty();
+	}
+
+	/** revive: not removed, and its capabilities usable again */
+	public void revive() {
+		removalReason = null;
+		capsValid = true;
 	}
 
 	/** tick */
@@ -51,6 +85,26 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** getRotationVector */
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** getDirection: the horizontal direction it faces */
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	/** getServer */
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -112,6 +166,11 @@ public abstract class Entity {
 		return type.m_20676_();
 	}
 
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
 	/** getTags */
 	public Set<String> m_19880_() {
 		return tags;
@@ -134,6 +193,7 @@ public abstract class Entity {
 	/** remove */
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
+		capsValid = false;
 		if (level != null)
 			level.removeEntity(this);
 	}

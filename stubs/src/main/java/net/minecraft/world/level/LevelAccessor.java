@@ -31,4 +31,7 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_46859_(BlockPos pos);
+
+	/** getHeight */
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

@@ -43,6 +43,13 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
+	/** Only one level here, so nothing fires it; the mod listens for it. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		private final boolean endConquered;
 
