@@ -44,13 +44,16 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** performPrefixedCommand: runs the line, a leading slash dropped; a syntax error is sent to the source */
+	/** performPrefixedCommand: runs the line, a leading slash dropped; a syntax error or a failure of the command is sent to the source */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(net.minecraft.network.chat.Component.m_237113_(e.getMessage()));
+			return 0;
+		} catch (RuntimeException e) {
+			source.m_81352_(net.minecraft.network.chat.Component.m_237113_("An unexpected error occurred trying to execute that command"));
 			return 0;
 		}
 	}

@@ -10,10 +10,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean isRegistered() {
 		return registered;
 	}
