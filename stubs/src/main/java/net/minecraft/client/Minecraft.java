@@ -12,7 +12,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.language.LanguageManager;
 import net.minecraft.client.sounds.SoundManager;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -43,11 +42,10 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Joins the client to the server player's level, as the player logs in. */
-	public void joinWorld(ServerPlayer player) {
-		f_91073_ = new ClientLevel(player.m_9236_());
-		f_91074_ = new LocalPlayer(f_91073_, new GameProfile(player.m_20148_(), player.m_36316_().getName()));
-		f_91074_.follow(player);
+	/** Joins the client to a level as the player with this profile, as the player logs in. */
+	public void joinWorld(net.minecraft.world.level.Level level, GameProfile profile) {
+		f_91073_ = new ClientLevel(level);
+		f_91074_ = new LocalPlayer(f_91073_, profile);
 		f_91073_.m_7967_(f_91074_);
 		m_91152_(null);
 	}
