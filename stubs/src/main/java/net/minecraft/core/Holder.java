@@ -10,6 +10,26 @@ public interface Holder<T> {
 	/** unwrapKey */
 	Optional<ResourceKey<T>> m_203543_();
 
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
+	}
+
 	static <T> Holder<T> of(ResourceKey<T> key, T value) {
 		return new Holder<T>() {
 			public T m_203334_() {

@@ -8,4 +8,12 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** get */
 	T m_7745_(net.minecraft.resources.ResourceLocation id);
+
+	/** getHolderOrThrow */
+	default Holder.Reference<T> m_246971_(net.minecraft.resources.ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
 }

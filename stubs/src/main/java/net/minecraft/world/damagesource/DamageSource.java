@@ -8,6 +8,18 @@ public class DamageSource {
 	private final Entity directEntity;
 	private final Entity causingEntity;
 
+	public DamageSource(net.minecraft.core.Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this(type.m_203334_().m_19385_(), directEntity, causingEntity);
+	}
+
+	public DamageSource(net.minecraft.core.Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
 	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
 		this.msgId = msgId;
 		this.directEntity = directEntity;

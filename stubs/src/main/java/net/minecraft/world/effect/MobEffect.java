@@ -19,6 +19,19 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	/** addAttributeModifiers: when the effect starts */
+	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
+	}
+
+	/** removeAttributeModifiers: when the effect ends or is removed */
+	public void m_6386_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
+	}
+
+	/** isInstantenous */
+	public boolean m_8093_() {
+		return false;
+	}
+
 	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;

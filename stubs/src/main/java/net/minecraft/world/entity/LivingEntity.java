@@ -92,6 +92,11 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_() && effect.m_19557_() != -1)
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
+		if (!m_9236_().m_5776_()) {
+			if (old != null)
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		}
 		return true;
 	}
 
@@ -107,7 +112,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	/** getActiveEffects */
@@ -166,7 +174,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
 			if (!e.m_19552_(this) && !m_9236_().m_5776_())
-				activeEffects.remove(e.m_19544_());
+				m_21195_(e.m_19544_());
 	}
 
 	/** getItemBySlot */

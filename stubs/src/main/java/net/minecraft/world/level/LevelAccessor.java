@@ -32,6 +32,11 @@ public interface LevelAccessor {
 
 	boolean m_46859_(BlockPos pos);
 
+	/** registryAccess */
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return net.minecraft.core.RegistryAccess.BUILTIN;
+	}
+
 	/** getHeight */
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }
