@@ -9,6 +9,9 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NumericTag;
+import net.minecraft.nbt.StringTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -183,6 +186,38 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	/** saveWithoutId: what the stand-in keeps of an entity (position, rotation, tags, persistent data) */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		ListTag pos = new ListTag();
+		for (double d : new double[] { x, y, z })
+			pos.add(new NumericTag((byte) 6, d));
+		tag.m_128365_("Pos", pos);
+		ListTag rotation = new ListTag();
+		rotation.add(new NumericTag((byte) 5, yRot));
+		rotation.add(new NumericTag((byte) 5, xRot));
+		tag.m_128365_("Rotation", rotation);
+		ListTag tagList = new ListTag();
+		for (String t : tags)
+			tagList.add(StringTag.m_129297_(t));
+		tag.m_128365_("Tags", tagList);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		return tag;
+	}
+
+	/** load: reads back what saveWithoutId wrote */
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128423_("Pos") instanceof ListTag pos && pos.size() == 3)
+			m_6034_(((NumericTag) pos.get(0)).value().doubleValue(), ((NumericTag) pos.get(1)).value().doubleValue(), ((NumericTag) pos.get(2)).value().doubleValue());
+		if (tag.m_128423_("Rotation") instanceof ListTag rotation && rotation.size() == 2) {
+			yRot = ((NumericTag) rotation.get(0)).value().floatValue();
+			xRot = ((NumericTag) rotation.get(1)).value().floatValue();
+		}
+		if (tag.m_128423_("Tags") instanceof ListTag tagList)
+			for (net.minecraft.nbt.Tag t : tagList)
+				tags.add(t.m_7916_());
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	/** hasPermissions */

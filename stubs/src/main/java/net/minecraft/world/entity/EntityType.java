@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.world.entity;
 
+import java.util.function.Function;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -38,6 +40,16 @@ public class EntityType<T extends Entity> {
 	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** loadEntityRecursive: the entity of the tag's "id" type, loaded from the tag and passed through the function; null for an unknown type */
+	public static Entity m_20645_(CompoundTag tag, Level level, Function<Entity, Entity> function) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
+		Entity entity = type == null ? null : type.m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_20258_(tag);
+		return function.apply(entity);
 	}
 
 	public MobCategory m_20674_() {

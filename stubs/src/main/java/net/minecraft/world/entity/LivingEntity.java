@@ -179,6 +179,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** broadcastBreakEvent: the client's break animation and sound; nothing to do in the stand-in */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);

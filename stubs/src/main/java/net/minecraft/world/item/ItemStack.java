@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -50,6 +53,19 @@ public final class ItemStack {
 	/** shrink */
 	public void m_41774_(int n) {
 		count -= n;
+	}
+
+	/** hurtAndBreak: on the server, unless a creative player holds it; the "Damage" tag grows, and at the item's max damage it breaks */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || m_41720_().m_41462_() <= 0)
+			return;
+		int damage = m_41784_().m_128451_("Damage") + amount;
+		m_41784_().m_128405_("Damage", damage);
+		if (damage >= m_41720_().m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41784_().m_128405_("Damage", 0);
+		}
 	}
 
 	/** getMaxStackSize */

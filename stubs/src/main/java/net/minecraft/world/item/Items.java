@@ -32,6 +32,8 @@ public class Items {
 	public static final Item f_41999_ = register("f_41999_", new Item(new Item.Properties()));
 	public static final Item f_41981_ = register("f_41981_", new Item(new Item.Properties()));
 	public static final Item f_41940_ = register("f_41940_", new Item(new Item.Properties()));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

@@ -187,6 +187,11 @@ public abstract class Level implements LevelAccessor {
 		standin.Report.line("[particle] " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z));
 	}
 
+	/** playSound: reported, one line */
+	public void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		standin.Report.line("[sound] " + source.name().toLowerCase(Locale.ROOT) + " " + sound.m_11660_() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+	}
+
 	/** addFreshEntity: the join event may cancel it */
 	@Override
 	public boolean m_7967_(Entity entity) {

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla sounds the mod names, registered by id. */
+public class SoundEvents {
+	/** ARMOR_EQUIP_DIAMOND */
+	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
+	/** ARMOR_EQUIP_LEATHER */
+	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
+
+	private static SoundEvent register(String id) {
+		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), sound);
+		return sound;
+	}
+}
