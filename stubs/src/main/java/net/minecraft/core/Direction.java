@@ -6,6 +6,11 @@ public enum Direction {
 
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
 
+	/** getOpposite */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	/** fromYRot: the horizontal direction a yaw faces */
 	public static Direction m_122364_(double yRot) {
 		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];

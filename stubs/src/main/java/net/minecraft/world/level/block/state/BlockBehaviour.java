@@ -1,6 +1,23 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -8,11 +25,90 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** getLightBlock: how much light the block takes away (15 for an opaque one) */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : m_7420_(state, level, pos) ? 0 : 1;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude;
+	}
+
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	/** isRandomlyTicking */
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/** skipRendering: whether the face towards the neighbour is hidden */
+	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
+		return false;
+	}
+
+	/** getShape: the outline, a full cube unless a block says otherwise */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	/** getVisualShape */
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.noCollission ? Shapes.m_83040_() : m_5940_(state, level, pos, context);
+	}
+
+	/** rotate */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** mirror */
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** isSignalSource */
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	/** getSignal: redstone power given to the side */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** entityInside */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** attack: a player's left click on the block */
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** A test on a state at a position, as the properties take them. */
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		boolean noCollission;
-		int lightEmission;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		SoundType soundType = SoundType.f_56742_;
+		boolean canOcclude = true;
+		boolean requiresCorrectToolForDrops;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		StatePredicate hasPostProcess = (state, level, pos) -> false;
+		StatePredicate emissiveRendering = (state, level, pos) -> false;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		boolean forceSolidOn;
+		boolean ignitedByLava;
+		MapColor mapColor;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -26,6 +122,17 @@ public abstract class BlockBehaviour {
 			p.explosionResistance = block.properties.explosionResistance;
 			p.noCollission = block.properties.noCollission;
 			p.lightEmission = block.properties.lightEmission;
+			p.soundType = block.properties.soundType;
+			p.canOcclude = block.properties.canOcclude;
+			p.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
+			p.isRedstoneConductor = block.properties.isRedstoneConductor;
+			p.hasPostProcess = block.properties.hasPostProcess;
+			p.emissiveRendering = block.properties.emissiveRendering;
+			p.pushReaction = block.properties.pushReaction;
+			p.forceSolidOn = block.properties.forceSolidOn;
+			p.ignitedByLava = block.properties.ignitedByLava;
+			p.mapColor = block.properties.mapColor;
+			p.instrument = block.properties.instrument;
 			return p;
 		}
 
@@ -39,6 +146,83 @@ public abstract class BlockBehaviour {
 		/** noCollission */
 		public Properties m_60910_() {
 			this.noCollission = true;
+			return this;
+		}
+
+		/** strength: the same value for hardness and resistance */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		/** noOcclusion */
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		/** isRedstoneConductor */
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		/** hasPostProcess */
+		public Properties m_60982_(StatePredicate predicate) {
+			this.hasPostProcess = predicate;
+			return this;
+		}
+
+		/** emissiveRendering */
+		public Properties m_60991_(StatePredicate predicate) {
+			this.emissiveRendering = predicate;
+			return this;
+		}
+
+		/** pushReaction */
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		/** ignitedByLava */
+		public Properties m_278183_() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		/** forceSolidOn */
+		public Properties m_280606_() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		/** instrument: the note block sound above this block */
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		/** mapColor */
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
 			return this;
 		}
 	}

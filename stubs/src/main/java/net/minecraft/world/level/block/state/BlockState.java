@@ -27,6 +27,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** getLightEmission */
 	public int m_60791_() {
-		return owner.properties().lightEmission;
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
+	/** rotate */
+	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+		return owner.m_6843_(this, rotation);
 	}
 }
