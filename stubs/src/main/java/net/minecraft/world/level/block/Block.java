@@ -79,6 +79,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
+	/** use: right-click on the block; passes by default */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** getStateForPlacement */
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	/** appendHoverText */
+	public void m_5871_(net.minecraft.world.item.ItemStack stack, net.minecraft.world.level.BlockGetter level, java.util.List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
