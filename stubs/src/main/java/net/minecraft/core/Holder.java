@@ -10,6 +10,16 @@ public interface Holder<T> {
 	/** unwrapKey */
 	Optional<ResourceKey<T>> m_203543_();
 
+	/** is(id) */
+	default boolean m_203373_(net.minecraft.resources.ResourceLocation id) {
+		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
+	}
+
+	/** is(tag) */
+	default boolean m_203656_(net.minecraft.tags.TagKey<T> tag) {
+		return m_203543_().map(k -> tag.contains(k.m_135782_())).orElse(false);
+	}
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -22,6 +32,11 @@ public interface Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;
+		}
+
+		/** key */
+		public ResourceKey<T> m_205785_() {
+			return key;
 		}
 
 		@Override

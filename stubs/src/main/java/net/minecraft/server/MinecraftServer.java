@@ -25,6 +25,8 @@ public class MinecraftServer implements CommandSource {
 	private final Map<String, Integer> ops = new HashMap<>();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final boolean dedicated;
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer(boolean dedicated) {
@@ -55,6 +57,16 @@ public class MinecraftServer implements CommandSource {
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	/** getFunctions */
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public boolean m_6982_() {

@@ -10,6 +10,8 @@ public class SoundEvents {
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
 	/** ARMOR_EQUIP_LEATHER */
 	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
+	public static final SoundEvent f_12442_ = register("f_12442_");
+	public static final SoundEvent f_144243_ = register("f_144243_");
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));

@@ -23,7 +23,7 @@ public class BenisonProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
 			Optional<CommandFunction> function = _level.m_7654_().m_129890_()
-					.m_136118_(ResourceLocation.parse("myped:explode_effect"));
+					.m_136118_(new ResourceLocation("myped:explode_effect"));
 			// When the function is missing from the loaded datapacks, this step is silently
 			// skipped.
 			if (function.isPresent()) {

@@ -6,6 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
+	public static final SimpleParticleType f_123810_ = register("end_rod");
+	public static final SimpleParticleType f_123759_ = register("f_123759_");
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);

@@ -51,6 +51,12 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return out;
 	}
 
+	/** sendParticles: reported, one line; the number of players it goes to */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		standin.Report.line("[particle] " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", x, y, z));
+		return m_6907_().size();
+	}
+
 	/** getSharedSpawnPos */
 	public BlockPos m_220360_() {
 		return new BlockPos(0, 64, 0);

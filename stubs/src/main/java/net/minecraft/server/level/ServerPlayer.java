@@ -13,10 +13,16 @@ import net.minecraft.world.phys.Vec3;
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	private GameType gameType = GameType.SURVIVAL;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
+	}
+
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** serverLevel */

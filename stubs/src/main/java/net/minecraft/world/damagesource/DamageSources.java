@@ -24,6 +24,11 @@ public class DamageSources {
 		return new DamageSource("outOfWorld", null, null);
 	}
 
+	/** onFire */
+	public DamageSource m_269387_() {
+		return new DamageSource("onFire", null, null);
+	}
+
 	/** generic */
 	public DamageSource m_269264_() {
 		return new DamageSource("generic", null, null);

@@ -40,6 +40,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private final int id = nextId++;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private boolean capsValid = true;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int remainingFireTicks;
+	private boolean shiftKeyDown;
 
 	/** The capabilities are gathered as the entity is made, through the AttachCapabilitiesEvent. */
 	public Entity(EntityType<?> type, Level level) {
@@ -68,9 +71,79 @@ public abstract class Entity implements ICapabilityProvider {
 		capsValid = true;
 	}
 
-	/** tick */
+	/** tick: a burning entity takes 1 fire damage each second until the fire goes out */
 	public void m_8119_() {
 		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0 && !m_20077_() && level != null)
+				m_6469_(level.m_269111_().m_269387_(), 1.0f);
+			remainingFireTicks--;
+		}
+	}
+
+	/** hurt: only living entities take damage in the stand-in */
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	/** push: adds to the motion */
+	public void m_5997_(double x, double y, double z) {
+		m_20334_(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
+	}
+
+	/** getLookAngle: the unit vector of its view from its rotation */
+	public Vec3 m_20154_() {
+		double pitch = xRot * (Math.PI / 180), yaw = -yRot * (Math.PI / 180);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** setSecondsOnFire: never shortens a fire that burns longer */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isInWaterRainOrBubble: in water, or in rain under open sky */
+	public boolean m_20071_() {
+		return m_20069_() || level != null && level.m_6106_().m_6533_() && level.m_45527_(m_20183_());
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	/** getCommandSenderWorld */
+	public Level m_20193_() {
+		return level;
+	}
+
+	/** spawnAtLocation: the stack falls as an item entity where the entity stands (server only) */
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		if (stack.m_41619_() || level == null || level.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	/** level */
@@ -139,6 +212,11 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	/** moveTo(Vec3): keeps its rotation */
+	public void m_20219_(Vec3 pos) {
+		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
 	}
 
 	/** teleportTo */

@@ -187,6 +187,15 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** swing: the arm-swing animation, seen only by clients; nothing to do in the stand-in */
+	public void m_21011_(net.minecraft.world.InteractionHand hand, boolean updateSelf) {
+	}
+
+	/** isSleeping: there are no beds to sleep in in the stand-in */
+	public boolean m_5803_() {
+		return false;
+	}
+
 	/** broadcastBreakEvent: the client's break animation and sound; nothing to do in the stand-in */
 	public void m_21166_(EquipmentSlot slot) {
 	}

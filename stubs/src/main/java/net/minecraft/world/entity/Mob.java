@@ -6,8 +6,20 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
+	private boolean aggressive;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	/** isAggressive */
+	public boolean m_5912_() {
+		return aggressive;
+	}
+
+	/** setAggressive */
+	public void m_21561_(boolean value) {
+		aggressive = value;
 	}
 
 	/** createMobAttributes */

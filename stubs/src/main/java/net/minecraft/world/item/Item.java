@@ -61,6 +61,11 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	/** getDefaultInstance */
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
 	/** use: passes (the stand-in has no use-over-time; food is eaten through finishUsingItem) */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

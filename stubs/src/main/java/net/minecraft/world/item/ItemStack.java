@@ -68,6 +68,25 @@ public final class ItemStack {
 		}
 	}
 
+	/** hurt: adds to the damage (the Unbreaking enchantment is not rebuilt); true when the stack is used up */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (m_41720_().m_41462_() <= 0)
+			return false;
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= m_41720_().m_41462_();
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	}
+
 	/** getMaxStackSize */
 	public int m_41741_() {
 		return m_41720_().m_41459_();

@@ -37,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final List<Entity> entities;
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final DamageSources damageSources = new DamageSources();
@@ -115,6 +116,47 @@ public abstract class Level implements LevelAccessor {
 
 	private static final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> PLAINS = net.minecraft.core.Holder.of(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new net.minecraft.world.level.biome.Biome());
 
+	/** isDay: the sky is still bright (sky darkening below 4); never in a dimension without a day, such as the nether or the end */
+	public boolean m_46461_() {
+		return dimension == f_46428_ && skyDarken() < 4;
+	}
+
+	/** The sky darkening (0 bright to 11 dark) from the time of day, as the game computes it; rain and thunder are left out. */
+	private int skyDarken() {
+		double g = m_46468_() / 24000.0 - 0.25;
+		g -= Math.floor(g);
+		double angle = (g * 2 + (0.5 - Math.cos(g * Math.PI) / 2)) / 3;
+		double h = 1 - (Math.cos(angle * 2 * Math.PI) * 2 + 0.5);
+		return (int) (Math.max(0, Math.min(1, h)) * 11);
+	}
+
+	/** getMaxLocalRawBrightness: the brighter of the block light and the sky light less the sky darkening */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return Math.max(m_45517_(net.minecraft.world.level.LightLayer.BLOCK, pos), m_45517_(net.minecraft.world.level.LightLayer.SKY, pos) - skyDarken());
+	}
+
+	/** canSeeSkyFromBelowWater: the stand-in has no fluids, so as canSeeSky */
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return m_45527_(pos);
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** setBlockEntity */
+	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
 	public DamageSources m_269111_() {
 		return damageSources;
 	}
@@ -126,6 +168,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos).m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -149,6 +193,11 @@ public abstract class Level implements LevelAccessor {
 		if (drop && !f_46443_ && item != Items.f_41852_)
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
 		return true;
+	}
+
+	/** destroyBlock(pos, drop, breaker) */
+	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
+		return m_46961_(pos, drop);
 	}
 
 	@Override
@@ -226,6 +275,23 @@ public abstract class Level implements LevelAccessor {
 			if (e instanceof Player p)
 				out.add(p);
 		return out;
+	}
+
+	/** getNearestPlayer: within the distance (any, if negative), spectators left out, and creative players too when asked */
+	public Player m_45924_(double x, double y, double z, double distance, boolean noCreative) {
+		Player nearest = null;
+		double best = -1;
+		for (Player p : m_6907_()) {
+			if (p.m_5833_() || noCreative && p.m_7500_())
+				continue;
+			double dx = p.m_20185_() - x, dy = p.m_20186_() - y, dz = p.m_20189_() - z;
+			double d = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || d < distance * distance) && (best == -1 || d < best)) {
+				best = d;
+				nearest = p;
+			}
+		}
+		return nearest;
 	}
 
 	/** getPlayerByUUID */

@@ -37,6 +37,21 @@ public interface LevelAccessor extends BlockGetter {
 		return net.minecraft.core.RegistryAccess.BUILTIN;
 	}
 
+	/** getBlockEntity: null where the block has none */
+	net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos);
+
+	/** getBiome */
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos);
+
+	/** canSeeSkyFromBelowWater */
+	boolean m_46861_(BlockPos pos);
+
+	/** getMaxLocalRawBrightness */
+	int m_46803_(BlockPos pos);
+
+	/** getRandom */
+	net.minecraft.util.RandomSource m_213780_();
+
 	/** getHeight */
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

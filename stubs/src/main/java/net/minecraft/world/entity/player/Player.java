@@ -66,6 +66,13 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** closeContainer: the player's client closes its open screen (the stand-in keeps no container menus on the server) */
+	public void m_6915_() {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()) && mc.f_91080_ != null)
+			mc.m_91152_(null);
+	}
+
 	/** drop: the stack falls as an item entity from the player's eyes */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())

@@ -72,6 +72,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return null;
 	}
 
+	/** dropResources: on the server the block's item falls at its place (loot tables are not rebuilt) */
+	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		Item item = state.m_60734_().m_5456_();
+		if (level instanceof net.minecraft.server.level.ServerLevel server && item != Items.f_41852_)
+			server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+	}
+
+	/** builtInRegistryHolder */
+	public net.minecraft.core.Holder.Reference<Block> m_204297_() {
+		return new net.minecraft.core.Holder.Reference<>(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256747_, ForgeRegistries.BLOCKS.getKey(this)), this);
+	}
+
 	/** asItem: the item registered for this block, or air */
 	@Override
 	public Item m_5456_() {

@@ -7,6 +7,7 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 	private long gameTime;
+	private boolean raining, thundering;
 
 	public long gameTime() {
 		return gameTime;
@@ -14,6 +15,16 @@ public class LevelData {
 
 	public void setGameTime(long time) {
 		gameTime = time;
+	}
+
+	/** isRaining: clear weather unless the weather command (reported, not rebuilt) changes it */
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	/** isThundering */
+	public boolean m_6534_() {
+		return thundering;
 	}
 
 	/** getGameRules */

@@ -30,6 +30,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
+	/** Forge getLightEmission(level, pos) */
+	public int getLightEmission(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return m_60791_();
+	}
+
 	/** rotate */
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
 		return owner.m_6843_(this, rotation);

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+
+	public Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+
+	/** getId */
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.advancements;
+
+/** A player's progress on one advancement; the game's criteria triggers are not rebuilt, so nothing completes it here. */
+public class AdvancementProgress {
+	private boolean done;
+
+	/** isDone */
+	public boolean m_8193_() {
+		return done;
+	}
+}
