@@ -115,7 +115,35 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup);
+		entityRenderers(modBus);
 		return mod;
+	}
+
+	private static net.minecraft.client.model.geom.EntityModelSet entityModels;
+	private static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+
+	/** The client's model layers (the game's player layers and the mods' own) and entity renderers, made as the game's resource load does. */
+	private static void entityRenderers(IEventBus modBus) {
+		Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new LinkedHashMap<>();
+		layers.put(net.minecraft.client.model.geom.ModelLayers.f_171162_, net.minecraft.client.model.geom.builders.LayerDefinition.m_171565_(net.minecraft.client.model.HumanoidModel.m_170681_(net.minecraft.client.model.geom.builders.CubeDeformation.f_171458_, 0), 64, 64));
+		layers.put(net.minecraft.client.model.geom.ModelLayers.f_171164_, net.minecraft.client.model.geom.builders.LayerDefinition.m_171565_(net.minecraft.client.model.HumanoidModel.m_170681_(new net.minecraft.client.model.geom.builders.CubeDeformation(0.5f), 0), 64, 32));
+		layers.put(net.minecraft.client.model.geom.ModelLayers.f_171165_, net.minecraft.client.model.geom.builders.LayerDefinition.m_171565_(net.minecraft.client.model.HumanoidModel.m_170681_(new net.minecraft.client.model.geom.builders.CubeDeformation(1.0f), 0), 64, 32));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(providers));
+		entityModels = new net.minecraft.client.model.geom.EntityModelSet(layers);
+		net.minecraft.client.renderer.entity.EntityRendererProvider.Context context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(entityModels, new net.minecraft.client.resources.model.ModelManager());
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+	}
+
+	/** The client's baked model layers. */
+	public static net.minecraft.client.model.geom.EntityModelSet entityModels() {
+		return entityModels;
+	}
+
+	/** The client's entity renderers by entity type. */
+	public static Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers() {
+		return RENDERERS;
 	}
 
 	private static void vanillaAttributes() {

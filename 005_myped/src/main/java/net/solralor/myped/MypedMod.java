@@ -42,6 +42,7 @@ public class MypedMod {
 		MypedModPaintings.REGISTRY.register(bus);
 		MypedModParticleTypes.REGISTRY.register(bus);
 		MypedModAttributes.REGISTRY.register(bus);
+		net.solralor.myped.init.MypedModEntities.REGISTRY.register(bus);
 		new ReplaceMusicMainMenu();
 	}
 

@@ -10,6 +10,9 @@ public class SoundEvents {
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
 	/** ARMOR_EQUIP_LEATHER */
 	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
+	/** GENERIC_DEATH, GENERIC_HURT */
+	public static final SoundEvent f_11912_ = register("entity.generic.death");
+	public static final SoundEvent f_11915_ = register("entity.generic.hurt");
 	public static final SoundEvent f_12442_ = register("f_12442_");
 	public static final SoundEvent f_144243_ = register("f_144243_");
 

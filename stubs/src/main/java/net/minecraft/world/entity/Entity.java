@@ -43,6 +43,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
+	private float maxUpStep = 0.6f;
 
 	/** The capabilities are gathered as the entity is made, through the AttachCapabilitiesEvent. */
 	public Entity(EntityType<?> type, Level level) {
@@ -75,7 +76,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_8119_() {
 		f_19797_++;
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0 && !m_20077_() && level != null)
+			if (remainingFireTicks % 20 == 0 && !m_20077_() && level != null && !m_5825_())
 				m_6469_(level.m_269111_().m_269387_(), 1.0f);
 			remainingFireTicks--;
 		}
@@ -105,6 +106,26 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20154_() {
 		double pitch = xRot * (Math.PI / 180), yaw = -yRot * (Math.PI / 180);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** getBbWidth: its type's width */
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	/** fireImmune: its type's flag */
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	/** setMaxUpStep: the step height it walks up without jumping */
+	public void m_274367_(float height) {
+		maxUpStep = height;
+	}
+
+	/** getAddEntityPacket: the packet that makes the entity on the clients */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/** isOnFire */

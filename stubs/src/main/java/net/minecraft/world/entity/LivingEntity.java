@@ -177,6 +177,21 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(e.m_19544_());
 	}
 
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getHurtSound */
+	protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return net.minecraft.sounds.SoundEvents.f_11915_;
+	}
+
+	/** getDeathSound */
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return net.minecraft.sounds.SoundEvents.f_11912_;
+	}
+
 	/** getItemBySlot */
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
