@@ -7,6 +7,7 @@ import net.solralor.myped.init.MypedModSounds;
 import net.solralor.myped.init.MypedModParticleTypes;
 import net.solralor.myped.init.MypedModPaintings;
 import net.solralor.myped.init.MypedModAttributes;
+import net.solralor.myped.init.MypedModMobEffects;
 
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
@@ -42,6 +43,7 @@ public class MypedMod {
 		MypedModPaintings.REGISTRY.register(bus);
 		MypedModParticleTypes.REGISTRY.register(bus);
 		MypedModAttributes.REGISTRY.register(bus);
+		MypedModMobEffects.REGISTRY.register(bus);
 		new ReplaceMusicMainMenu();
 	}
 

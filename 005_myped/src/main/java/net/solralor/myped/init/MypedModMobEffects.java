@@ -3,6 +3,7 @@ package net.solralor.myped.init;
 import net.solralor.myped.potion.ChillyMobEffect;
 import net.solralor.myped.potion.CureAllEffectMobEffect;
 import net.solralor.myped.potion.DryOutMobEffect;
+import net.solralor.myped.potion.EarthquakeMobEffect;
 import net.solralor.myped.potion.EATMALLEBERRYMobEffect;
 import net.solralor.myped.potion.FreezingMobEffect;
 import net.solralor.myped.potion.InfiniteStaminaMobEffect;
@@ -42,4 +43,5 @@ public class MypedModMobEffects {
 	public static final RegistryObject<MobEffect> FREEZING = REGISTRY.register("freezing", () -> new FreezingMobEffect());
 	public static final RegistryObject<MobEffect> EATMALLEBERRY = REGISTRY.register("eatmalleberry", () -> new EATMALLEBERRYMobEffect());
 	public static final RegistryObject<MobEffect> OVERDOSE = REGISTRY.register("overdose", () -> new OverdoseMobEffect());
+	public static final RegistryObject<MobEffect> EARTHQUAKE = REGISTRY.register("earthquake", EarthquakeMobEffect::new);
 }

@@ -117,6 +117,11 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** isInWaterOrBubble: the stand-in has no bubble columns */
+	public boolean m_20072_() {
+		return m_20069_();
+	}
+
 	/** isInWaterRainOrBubble: in water, or in rain under open sky */
 	public boolean m_20071_() {
 		return m_20069_() || level != null && level.m_6106_().m_6533_() && level.m_45527_(m_20183_());

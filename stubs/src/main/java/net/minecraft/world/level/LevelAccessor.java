@@ -46,6 +46,9 @@ public interface LevelAccessor extends BlockGetter {
 	/** canSeeSkyFromBelowWater */
 	boolean m_46861_(BlockPos pos);
 
+	/** getBrightness of one light layer */
+	int m_45517_(LightLayer layer, BlockPos pos);
+
 	/** getMaxLocalRawBrightness */
 	int m_46803_(BlockPos pos);
 
