@@ -36,6 +36,8 @@ public class Minecraft {
 	private final LanguageManager languageManager = new LanguageManager();
 	/** The graphics of the last frame rendered, for what it drew. */
 	public GuiGraphics lastFrame;
+	/** The camera angles of the last frame rendered, after the camera-setup handlers. */
+	public net.minecraftforge.client.event.ViewportEvent.ComputeCameraAngles lastCamera;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -103,11 +105,15 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One frame: the level's sky stage, the HUD overlay, then the screen, with the mouse at the window's centre. */
+	/** One frame: the camera setup, the level's sky stage, the HUD overlay, then the screen, with the mouse at the window's centre. */
 	public GuiGraphics render() {
 		GuiGraphics g = new GuiGraphics();
 		int mx = window.m_85445_() / 2, my = window.m_85446_() / 2;
 		if (f_91073_ != null) {
+			if (f_91074_ != null) {
+				lastCamera = new net.minecraftforge.client.event.ViewportEvent.ComputeCameraAngles(1.0, f_91074_.m_146908_(), f_91074_.m_146909_(), 0);
+				MinecraftForge.EVENT_BUS.post(lastCamera);
+			}
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
 			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, null)))
 				MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, null));
