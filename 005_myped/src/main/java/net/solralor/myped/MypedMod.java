@@ -4,6 +4,7 @@ import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
 import net.solralor.myped.init.MypedModSounds;
+import net.solralor.myped.init.MypedModBlocks;
 import net.solralor.myped.init.MypedModParticleTypes;
 import net.solralor.myped.init.MypedModPaintings;
 import net.solralor.myped.init.MypedModAttributes;
@@ -39,6 +40,7 @@ public class MypedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MypedModSounds.REGISTRY.register(bus);
+		MypedModBlocks.REGISTRY.register(bus);
 		MypedModPaintings.REGISTRY.register(bus);
 		MypedModParticleTypes.REGISTRY.register(bus);
 		MypedModAttributes.REGISTRY.register(bus);

@@ -62,11 +62,30 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return new BlockPos(0, 64, 0);
 	}
 
+	/** Scheduled block ticks that are due, on blocks still in place; then random ticks, three in 4096 blocks a tick as the default rule gives. */
+	private void tickBlocks() {
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick t : new ArrayList<>(blockTicks))
+			if (t.due() <= m_46467_()) {
+				blockTicks.remove(t);
+				due.add(t);
+			}
+		for (ScheduledTick t : due) {
+			net.minecraft.world.level.block.state.BlockState state = m_8055_(t.pos());
+			if (state.m_60713_(t.block()))
+				t.block().m_213897_(state, this, t.pos(), f_46441_);
+		}
+		for (java.util.Map.Entry<BlockPos, net.minecraft.world.level.block.state.BlockState> e : new ArrayList<>(blocks.entrySet()))
+			if (e.getValue().m_60734_().m_6724_(e.getValue()) && f_46441_.m_188503_(4096) < 3)
+				e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_);
+	}
+
 	/** One game tick: the level tick events around the ticks of its entities; the day advances. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		m_6106_().setDayTime(m_6106_().m_6792_() + 1);
 		m_6106_().setGameTime(m_6106_().gameTime() + 1);
+		tickBlocks();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

@@ -41,6 +41,11 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final DamageSources damageSources = new DamageSources();
+	/** Scheduled block ticks, by the game time they are due. */
+	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+	protected record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long due) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide, Map<BlockPos, BlockState> blocks, List<Entity> entities) {
 		this.dimension = dimension;
@@ -168,13 +173,25 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).m_60734_() != state.m_60734_())
+		BlockState old = m_8055_(pos);
+		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos.m_7949_(), state);
+		if (!f_46443_ && old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
 		return true;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		BlockPos p = pos.m_7949_();
+		for (ScheduledTick t : blockTicks)
+			if (t.pos().equals(p) && t.block() == block)
+				return;
+		blockTicks.add(new ScheduledTick(p, block, m_46467_() + delay));
 	}
 
 	/** setBlockAndUpdate */

@@ -52,6 +52,9 @@ public interface LevelAccessor extends BlockGetter {
 	/** getRandom */
 	net.minecraft.util.RandomSource m_213780_();
 
+	/** scheduleTick: the block's tick runs after the delay, if it is still there */
+	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
 	/** getHeight */
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

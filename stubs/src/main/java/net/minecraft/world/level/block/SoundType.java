@@ -11,4 +11,8 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56762_ = new SoundType();
 	public static final SoundType f_279557_ = new SoundType();
+	/** WOOD */
+	public static final SoundType f_56736_ = new SoundType();
+	/** GRASS */
+	public static final SoundType f_56740_ = new SoundType();
 }

@@ -6,4 +6,6 @@ public class MapColor {
 	public static final MapColor f_283750_ = new MapColor();
 	public static final MapColor f_283828_ = new MapColor();
 	public static final MapColor f_283947_ = new MapColor();
+	/** PLANT */
+	public static final MapColor f_283915_ = new MapColor();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	NORMAL, BLOCK, IGNORE
+	NORMAL, BLOCK, IGNORE, DESTROY
 }

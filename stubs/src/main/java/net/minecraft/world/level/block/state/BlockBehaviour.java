@@ -88,6 +88,24 @@ public abstract class BlockBehaviour {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
+	/** tick: a scheduled tick of the block, on the server */
+	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
+
+	/** randomTick: as a scheduled tick, by default */
+	public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+		m_213897_(state, level, pos, random);
+	}
+
+	/** onPlace: the block was set where another was */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** How a plant is shifted inside its block. */
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
 	/** A test on a state at a position, as the properties take them. */
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
@@ -109,6 +127,7 @@ public abstract class BlockBehaviour {
 		boolean ignitedByLava;
 		MapColor mapColor;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		OffsetType offsetType = OffsetType.NONE;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -217,6 +236,17 @@ public abstract class BlockBehaviour {
 		/** instrument: the note block sound above this block */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		/** instabreak */
+		public Properties m_60966_() {
+			return m_60978_(0f);
+		}
+
+		/** offsetType */
+		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
 			return this;
 		}
 

@@ -1,0 +1,11 @@
+package net.solralor.myped.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothSingrozSlabBlock extends SlabBlock {
+	public SmoothSingrozSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(50f, 1200f));
+	}
+}

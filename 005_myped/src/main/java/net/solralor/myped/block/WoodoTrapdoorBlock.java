@@ -1,0 +1,12 @@
+package net.solralor.myped.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WoodoTrapdoorBlock extends TrapDoorBlock {
+	public WoodoTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_(), BlockSetType.f_271198_);
+	}
+}
