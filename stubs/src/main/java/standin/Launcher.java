@@ -185,9 +185,21 @@ public final class Launcher {
 		return ServerLifecycleHooks.getCurrentServer().m_129892_().m_230957_(p.m_20203_(), line);
 	}
 
-	/** The player right-clicks a block with the item in their main hand, as the game's interaction fires it. */
-	public static boolean rightClickBlock(net.minecraft.core.BlockPos pos) {
-		return MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player(), net.minecraft.world.InteractionHand.MAIN_HAND, pos));
+	/**
+	 * The player right-clicks the top of a block with the item in their main hand, as the game's interaction runs it:
+	 * the Forge event, then the block's use, then the item's use on the block, until one acts.
+	 */
+	public static net.minecraft.world.InteractionResult rightClickBlock(net.minecraft.core.BlockPos pos) {
+		ServerPlayer p = player();
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, hand, pos)))
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.level.block.state.BlockState state = p.m_9236_().m_8055_(pos);
+		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
+		net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, hand, hit);
+		if (result != net.minecraft.world.InteractionResult.PASS || p.m_21120_(hand).m_41619_())
+			return result;
+		return p.m_21120_(hand).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(p, hand, pos));
 	}
 
 	/** Game ticks as the host runs them: the server's tick, then the client's tick and frame. */
