@@ -9,6 +9,8 @@ import net.solralor.myped.init.MypedModParticleTypes;
 import net.solralor.myped.init.MypedModPaintings;
 import net.solralor.myped.init.MypedModAttributes;
 import net.solralor.myped.init.MypedModMobEffects;
+import net.solralor.myped.init.MypedModItems;
+import net.solralor.myped.init.MypedModTabs;
 import net.solralor.myped.init.MypedModEntities;
 
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -43,6 +45,8 @@ public class MypedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MypedModSounds.REGISTRY.register(bus);
 		MypedModBlocks.REGISTRY.register(bus);
+		MypedModItems.REGISTRY.register(bus);
+		MypedModTabs.REGISTRY.register(bus);
 		MypedModPaintings.REGISTRY.register(bus);
 		MypedModParticleTypes.REGISTRY.register(bus);
 		MypedModAttributes.REGISTRY.register(bus);

@@ -19,8 +19,8 @@ public class ForgeRegistries {
 		return new ForgeRegistry<>(key);
 	}
 
-	/** Every registry above, in the order the host fires their registration. */
+	/** Every registry above (and the game's creative-tab registry), in the order the host fires their registration. */
 	public static java.util.List<IForgeRegistry<?>> all() {
-		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES);
+		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES, (IForgeRegistry<?>) net.minecraft.core.registries.BuiltInRegistries.f_279662_);
 	}
 }

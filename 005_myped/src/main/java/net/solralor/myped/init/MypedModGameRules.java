@@ -23,4 +23,5 @@ public class MypedModGameRules {
 	public static final GameRules.Key<GameRules.BooleanValue> MYPED_JOIN_TITTLE = GameRules.m_46189_("mypedJoinTittle", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 	public static final GameRules.Key<GameRules.BooleanValue> MYPED_BREAK_THE_MYPED_MOD_TO_HELL = GameRules.m_46189_("mypedBreakTheMypedModToHell", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 	public static final GameRules.Key<GameRules.BooleanValue> MYPED_BLOCK_SCULK = GameRules.m_46189_("mypedBlockSculk", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.BooleanValue> MYPEDRUS = GameRules.m_46189_("mypedrus", GameRules.Category.CHAT, GameRules.BooleanValue.m_46250_(false));
 }

@@ -6,6 +6,7 @@ import net.solralor.myped.item.AtributeremoverItem;
 import net.solralor.myped.item.BagOfSoulsItem;
 import net.solralor.myped.item.BerryGobletItem;
 import net.solralor.myped.item.BlackBladeItem;
+import net.solralor.myped.item.BoarHeadItem;
 import net.solralor.myped.item.CenriItem;
 import net.solralor.myped.item.CeremichItem;
 import net.solralor.myped.item.ChaosKatanaItem;
@@ -25,6 +26,7 @@ import net.solralor.myped.item.DimSlimePandHatItem;
 import net.solralor.myped.item.DiolitItem;
 import net.solralor.myped.item.DiolitNailItem;
 import net.solralor.myped.item.DioriteNuggetItem;
+import net.solralor.myped.item.EverlastingBeefItem;
 import net.solralor.myped.item.EndupachivmentItem;
 import net.solralor.myped.item.ExpCubeItem;
 import net.solralor.myped.item.FightingtechniqueFistItem;
@@ -405,6 +407,8 @@ public class MypedModItems {
 	public static final RegistryObject<Item> ENDUPACHIVMENT = REGISTRY.register("endupachivment", () -> new EndupachivmentItem());
 	public static final RegistryObject<Item> SHOP = block(MypedModBlocks.SHOP);
 	public static final RegistryObject<Item> PEDESTAL = block(MypedModBlocks.PEDESTAL);
+	public static final RegistryObject<Item> BOAR_HEAD = REGISTRY.register("boar_head", () -> new BoarHeadItem());
+	public static final RegistryObject<Item> EVERLASTING_BEEF = REGISTRY.register("everlasting_beef", () -> new EverlastingBeefItem());
 
 	/**
 	 * This wraps a block in a plain BlockItem with default properties. block.get() is called

@@ -14,6 +14,8 @@ public class BuiltInRegistries {
 	public static final Registry<net.minecraft.world.level.block.Block> f_256975_ = defaulted((Registry<net.minecraft.world.level.block.Block>) ForgeRegistries.BLOCKS, new net.minecraft.resources.ResourceLocation("air"));
 	/** ITEM: an unknown id gives air */
 	public static final Registry<net.minecraft.world.item.Item> f_257033_ = defaulted((Registry<net.minecraft.world.item.Item>) ForgeRegistries.ITEMS, new net.minecraft.resources.ResourceLocation("air"));
+	/** CREATIVE_MODE_TAB */
+	public static final Registry<net.minecraft.world.item.CreativeModeTab> f_279662_ = new net.minecraftforge.registries.ForgeRegistry<>(Registries.f_279569_);
 
 	/** A registry whose lookup of an unknown id gives its default entry, as the game's defaulted registries do. */
 	private static <T> Registry<T> defaulted(Registry<T> registry, net.minecraft.resources.ResourceLocation defaultId) {

@@ -133,6 +133,23 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
+	/** damageSources: the level's */
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return m_9236_().m_269111_();
+	}
+
+	private int ticksFrozen;
+
+	/** setTicksFrozen */
+	public void m_146917_(int ticks) {
+		ticksFrozen = ticks;
+	}
+
+	/** getTicksFrozen */
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
 	/** setSecondsOnFire: never shortens a fire that burns longer */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);

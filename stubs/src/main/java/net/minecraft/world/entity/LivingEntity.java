@@ -230,6 +230,23 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	private ItemStack useItem = ItemStack.f_41583_;
+
+	/** startUsingItem: the hand's stack becomes the item in use (the stand-in finishes uses at once, see standin.Launcher) */
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+	}
+
 	/** setItemInHand */
 	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);

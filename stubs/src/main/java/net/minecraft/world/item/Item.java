@@ -76,6 +76,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** inventoryTick: each tick while in an entity's inventory (armour and offhand too) */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
 	/** interactLivingEntity */
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
@@ -105,6 +109,11 @@ public class Item implements ItemLike {
 	/** isFoil: the stand-in has no enchantments */
 	public boolean m_5812_(ItemStack stack) {
 		return false;
+	}
+
+	/** isBarVisible: a damaged item shows its durability bar */
+	public boolean m_142522_(ItemStack stack) {
+		return stack.m_41773_() > 0;
 	}
 
 	/** getEnchantmentValue */

@@ -77,6 +77,12 @@ public final class ItemStack {
 		return damage >= m_41720_().m_41462_();
 	}
 
+	/** inventoryTick */
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
 	/** getDamageValue */
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");

@@ -35,6 +35,10 @@ public class Items {
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42544_ = register("cauldron", new Item(new Item.Properties()));
+	public static final Item f_42686_ = register("f_42686_", new Item(new Item.Properties()));
+	public static final Item f_42485_ = register("f_42485_", new Item(new Item.Properties()));
+	/** the item of Blocks.f_50268_ (the mod names only the block) */
+	private static final Item BLOCK_F_50268_ = register("f_50268_", new BlockItem(Blocks.f_50268_, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

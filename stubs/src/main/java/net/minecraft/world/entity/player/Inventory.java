@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -20,6 +20,7 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
+	@Override
 	public int m_6643_() {
 		return 41;
 	}
@@ -35,6 +36,7 @@ public class Inventory {
 	}
 
 	/** getItem */
+	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] s = { slot };
 		NonNullList<ItemStack> l = part(s);
@@ -42,6 +44,7 @@ public class Inventory {
 	}
 
 	/** setItem */
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] s = { slot };
 		part(s).set(s[0], stack);
@@ -65,6 +68,37 @@ public class Inventory {
 				stack.m_41764_(0);
 			}
 		return stack.m_41613_() <= 0;
+	}
+
+	/** tick: every stack of every part gets its inventory tick, as the player's aiStep runs it */
+	public void tick() {
+		for (NonNullList<ItemStack> part : java.util.List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < part.size(); i++)
+				part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && f_35977_ == i);
+	}
+
+	/** contains: an equal item with equal tags in any slot */
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
+				return true;
+		return false;
+	}
+
+	/** clearOrCountMatchingItems: removes up to max matching items (all with -1, none with 0: then only counts), here and in the crafting grid; the number found */
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, net.minecraft.world.Container craftSlots) {
+		int found = 0;
+		for (net.minecraft.world.Container c : java.util.List.of(this, craftSlots))
+			for (int i = 0; i < c.m_6643_(); i++) {
+				ItemStack s = c.m_8020_(i);
+				if (s.m_41619_() || !predicate.test(s))
+					continue;
+				int n = max < 0 ? s.m_41613_() : Math.min(max - found, s.m_41613_());
+				found += max == 0 ? s.m_41613_() : n;
+				if (max != 0)
+					s.m_41774_(n);
+			}
+		return found;
 	}
 
 	/** clearContent */
