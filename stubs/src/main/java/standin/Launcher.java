@@ -116,7 +116,23 @@ public final class Launcher {
 		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup);
 		entityRenderers(modBus);
+		villagerTrades();
+		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.f_279662_)
+			tab.m_269498_(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(true));
 		return mod;
+	}
+
+	/** As Forge's VillagerTradingManager: one trades event per profession, whose offers by level (1 to 5) become the game's trades. */
+	private static void villagerTrades() {
+		for (net.minecraft.world.entity.npc.VillagerProfession profession : net.minecraft.world.entity.npc.VillagerProfession.values()) {
+			Map<Integer, List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
+			Map<Integer, net.minecraft.world.entity.npc.VillagerTrades.ItemListing[]> byLevel = new LinkedHashMap<>();
+			trades.forEach((level, listings) -> byLevel.put(level, listings.toArray(new net.minecraft.world.entity.npc.VillagerTrades.ItemListing[0])));
+			net.minecraft.world.entity.npc.VillagerTrades.f_35627_.put(profession, byLevel);
+		}
 	}
 
 	private static net.minecraft.client.model.geom.EntityModelSet entityModels;
@@ -200,6 +216,34 @@ public final class Launcher {
 		if (result != net.minecraft.world.InteractionResult.PASS || p.m_21120_(hand).m_41619_())
 			return result;
 		return p.m_21120_(hand).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(p, hand, pos));
+	}
+
+	/**
+	 * The player right-clicks the air with the item in their main hand, as the game's ServerPlayerGameMode.useItem runs
+	 * it: nothing while the item cools down, the Forge event, then the item's use; a use over time (eating, drinking)
+	 * is completed at once, as its last tick would (finishUsingItem, then Forge's finish event).
+	 */
+	public static net.minecraft.world.InteractionResult useItem() {
+		ServerPlayer p = player();
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		net.minecraft.world.item.ItemStack stack = p.m_21120_(hand);
+		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
+			return net.minecraft.world.InteractionResult.PASS;
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickItem(p, hand)))
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> result = stack.m_41720_().m_7203_(p.m_9236_(), p, hand);
+		net.minecraft.world.item.ItemStack held = result.m_19095_();
+		if (held != stack)
+			p.m_21008_(hand, held.m_41619_() ? net.minecraft.world.item.ItemStack.f_41583_ : held);
+		if (p.m_21211_() == held && !held.m_41619_()) {
+			net.minecraft.world.item.ItemStack copy = held.m_41777_();
+			net.minecraft.world.item.ItemStack done = held.m_41720_().m_5922_(held, p.m_9236_(), p);
+			net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish finish = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(p, copy, 0, done);
+			MinecraftForge.EVENT_BUS.post(finish);
+			p.m_21008_(hand, finish.getResultStack().m_41619_() ? net.minecraft.world.item.ItemStack.f_41583_ : finish.getResultStack());
+			p.m_5810_();
+		}
+		return result.m_19089_();
 	}
 
 	/** Game ticks as the host runs them: the server's tick, then the client's tick and frame. */

@@ -66,8 +66,12 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	/** use: passes (the stand-in has no use-over-time; food is eaten through finishUsingItem) */
+	/** use: food starts being eaten (the stand-in's player can always eat; standin.Launcher.useItem completes the use at once); anything else passes */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (foodProperties != null) {
+			player.m_6672_(hand);
+			return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
+		}
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 

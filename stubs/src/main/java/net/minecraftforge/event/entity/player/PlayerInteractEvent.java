@@ -40,4 +40,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, pos);
 		}
 	}
+
+	/** A right-click with an item, in the air. */
+	@Cancelable
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand, player.m_20183_());
+		}
+	}
 }
