@@ -105,6 +105,7 @@ public final class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
 		vanillaAttributes();
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new LinkedHashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(created));
@@ -115,6 +116,7 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup);
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 		entityRenderers(modBus);
 		villagerTrades();
 		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.f_279662_)

@@ -12,6 +12,7 @@ import net.solralor.myped.init.MypedModMobEffects;
 import net.solralor.myped.init.MypedModItems;
 import net.solralor.myped.init.MypedModTabs;
 import net.solralor.myped.init.MypedModEntities;
+import net.solralor.myped.init.MypedModMenus;
 
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
@@ -52,6 +53,7 @@ public class MypedMod {
 		MypedModAttributes.REGISTRY.register(bus);
 		MypedModMobEffects.REGISTRY.register(bus);
 		MypedModEntities.REGISTRY.register(bus);
+		MypedModMenus.REGISTRY.register(bus);
 		new ReplaceMusicMainMenu();
 	}
 

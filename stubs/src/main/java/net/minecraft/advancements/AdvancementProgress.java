@@ -9,4 +9,16 @@ public class AdvancementProgress {
 	public boolean m_8193_() {
 		return done;
 	}
+
+	/** getRemainingCriteria: the stand-in reads no criteria from the advancement files, so none remain */
+	public Iterable<String> m_8219_() {
+		return java.util.List.of();
+	}
+
+	/** grantProgress of a criterion: the advancement is then done */
+	public boolean m_8196_(String criterion) {
+		boolean was = done;
+		done = true;
+		return !was;
+	}
 }

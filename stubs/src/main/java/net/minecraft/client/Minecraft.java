@@ -71,10 +71,24 @@ public class Minecraft {
 			screen = event.getNewScreen();
 		}
 		if (old != null && screen != old)
+			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Closing(old));
+		if (old != null && screen != old)
 			old.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/**
+	 * A key pressed or released on the keyboard, as the game's keyboard handler passes it on: to the open screen
+	 * (a press), or with no screen open to the key mappings bound to that key.
+	 */
+	public void pressKey(int keyCode, boolean down) {
+		if (f_91080_ != null) {
+			if (down)
+				f_91080_.m_7933_(keyCode, 0, 0);
+		} else
+			KeyMapping.set(keyCode, down);
 	}
 
 	/** stop */

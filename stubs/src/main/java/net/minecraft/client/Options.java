@@ -2,4 +2,6 @@
 package net.minecraft.client;
 
 public class Options {
+	/** keyMappings: the key mappings listed in the controls */
+	public KeyMapping[] f_92059_ = new KeyMapping[0];
 }

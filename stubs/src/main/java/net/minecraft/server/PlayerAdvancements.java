@@ -14,4 +14,9 @@ public class PlayerAdvancements {
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
 	}
+
+	/** award: the criterion is granted */
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
 }

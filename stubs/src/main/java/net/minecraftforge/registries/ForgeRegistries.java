@@ -15,6 +15,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANTS = make(Registries.f_256836_);
 	public static final IForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = make(Registries.f_256890_);
 
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = make(Registries.f_256798_);
+
 	private static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> key) {
 		return new ForgeRegistry<>(key);
 	}

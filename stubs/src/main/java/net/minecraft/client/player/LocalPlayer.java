@@ -29,6 +29,16 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	private boolean spectator;
 
+	/** closeContainer: the client closes its screen and tells the server, which closes its menu too */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (serverPlayer != null) {
+			serverPlayer.f_36096_.m_6877_(serverPlayer);
+			serverPlayer.f_36096_ = serverPlayer.f_36095_;
+		}
+	}
+
 	@Override
 	public boolean m_7500_() {
 		return m_150110_().f_35937_;

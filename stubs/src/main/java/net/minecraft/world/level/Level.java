@@ -64,6 +64,11 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	/** hasChunkAt: the stand-in's one level is loaded everywhere */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	/** dimension */
 	public ResourceKey<Level> m_46472_() {
 		return dimension;

@@ -125,4 +125,11 @@ public abstract class ScreenEvent extends Event {
 			this.newScreen = newScreen;
 		}
 	}
+
+	/** A screen is closed (another one, or none, replaces it). */
+	public static class Closing extends ScreenEvent {
+		public Closing(Screen screen) {
+			super(screen);
+		}
+	}
 }

@@ -79,6 +79,20 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			r.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
+	/** isPauseScreen */
+	public boolean m_7043_() {
+		return true;
+	}
+
+	/** keyPressed: Escape closes the screen */
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
 	/** removed */
 	public void m_7861_() {
 	}

@@ -23,6 +23,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	/** inventoryMenu */
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	/** containerMenu: the open menu, the inventory menu when none is */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -71,9 +73,16 @@ public abstract class Player extends LivingEntity {
 
 	/** closeContainer: the player's client closes its open screen (the stand-in keeps no container menus on the server) */
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
 		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()) && mc.f_91080_ != null)
 			mc.m_91152_(null);
+	}
+
+	/** playSound: at the player, in the players' sound source */
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		m_9236_().m_5594_(this, m_20183_(), sound, net.minecraft.sounds.SoundSource.PLAYERS, volume, pitch);
 	}
 
 	/** drop: the stack falls as an item entity from the player's eyes */
