@@ -9,16 +9,13 @@ import java.util.Map;
 /** A named key action bound to a key code; the keyboard sets it down and up, and counts its clicks. */
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
-	private final String name;
 	private final int keyCode;
-	private final String category;
+	/** isDown */
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 		ALL.put(name, this);
 	}
 
@@ -40,26 +37,11 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
 	}
 }
