@@ -115,6 +115,7 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup);
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		entityRenderers(modBus);
 		villagerTrades();
 		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.f_279662_)
@@ -133,6 +134,13 @@ public final class Launcher {
 			trades.forEach((level, listings) -> byLevel.put(level, listings.toArray(new net.minecraft.world.entity.npc.VillagerTrades.ItemListing[0])));
 			net.minecraft.world.entity.npc.VillagerTrades.f_35627_.put(profession, byLevel);
 		}
+	}
+
+	private static final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+
+	/** The client's particle providers by particle type, as the particle engine keeps them. */
+	public static Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particleProviders() {
+		return PARTICLE_PROVIDERS;
 	}
 
 	private static net.minecraft.client.model.geom.EntityModelSet entityModels;

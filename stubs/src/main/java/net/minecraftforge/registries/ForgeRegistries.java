@@ -14,6 +14,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = make(Registries.f_256939_);
 	public static final IForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant> PAINTING_VARIANTS = make(Registries.f_256836_);
 	public static final IForgeRegistry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPES = make(Registries.f_256890_);
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = make(Registries.f_256922_);
 
 	private static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> key) {
 		return new ForgeRegistry<>(key);
@@ -21,6 +22,6 @@ public class ForgeRegistries {
 
 	/** Every registry above (and the game's creative-tab registry), in the order the host fires their registration. */
 	public static java.util.List<IForgeRegistry<?>> all() {
-		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES, (IForgeRegistry<?>) net.minecraft.core.registries.BuiltInRegistries.f_279662_);
+		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES, BLOCK_ENTITY_TYPES, (IForgeRegistry<?>) net.minecraft.core.registries.BuiltInRegistries.f_279662_);
 	}
 }
