@@ -5,6 +5,7 @@ import org.apache.logging.log4j.LogManager;
 
 import net.solralor.myped.init.MypedModSounds;
 import net.solralor.myped.init.MypedModBlocks;
+import net.solralor.myped.init.MypedModBlockEntities;
 import net.solralor.myped.init.MypedModParticleTypes;
 import net.solralor.myped.init.MypedModPaintings;
 import net.solralor.myped.init.MypedModAttributes;
@@ -45,6 +46,7 @@ public class MypedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MypedModSounds.REGISTRY.register(bus);
 		MypedModBlocks.REGISTRY.register(bus);
+		MypedModBlockEntities.REGISTRY.register(bus);
 		MypedModItems.REGISTRY.register(bus);
 		MypedModTabs.REGISTRY.register(bus);
 		MypedModPaintings.REGISTRY.register(bus);

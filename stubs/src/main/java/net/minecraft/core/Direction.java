@@ -15,4 +15,13 @@ public enum Direction {
 	public static Direction m_122364_(double yRot) {
 		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
+
+	/** getAxis */
+	public Axis m_122434_() {
+		return this == DOWN || this == UP ? Axis.Y : this == NORTH || this == SOUTH ? Axis.Z : Axis.X;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -58,6 +58,16 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
+	/** putByte */
+	public void m_128344_(String key, byte v) {
+		tags.put(key, new NumericTag((byte) 1, v));
+	}
+
+	/** getByte */
+	public byte m_128445_(String key) {
+		return num(key).byteValue();
+	}
+
 	public void m_128405_(String key, int v) {
 		tags.put(key, new NumericTag((byte) 3, v));
 	}

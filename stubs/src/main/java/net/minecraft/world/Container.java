@@ -14,6 +14,19 @@ public interface Container {
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
+	/** isEmpty: every slot empty */
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	/** canPlaceItem */
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
+
 	/** setChanged */
 	default void m_6596_() {
 	}

@@ -63,6 +63,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@Override
 	public V m_7745_(ResourceLocation id) {
+		// The game's block and item registries are defaulted: an unknown id gives air.
+		if (!entries.containsKey(id) && (key.m_135782_().m_135815_().equals("block") || key.m_135782_().m_135815_().equals("item")))
+			return entries.get(new ResourceLocation("minecraft", "air"));
 		return getValue(id);
 	}
 

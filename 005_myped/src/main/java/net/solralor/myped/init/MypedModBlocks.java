@@ -127,6 +127,14 @@ import net.solralor.myped.block.WoodoStairsBlock;
 import net.solralor.myped.block.WoodoTrapdoorBlock;
 import net.solralor.myped.block.WoodoWoodBlock;
 import net.solralor.myped.block.ZakamskiiKvassCauldronBlock;
+import net.solralor.myped.block.TumaniteClusterBlock;
+import net.solralor.myped.block.TumaniteBudBlock;
+import net.solralor.myped.block.TumaniteSmallBudBlock;
+import net.solralor.myped.block.TumanitClusterBlock;
+import net.solralor.myped.block.OutbreakBlock;
+import net.solralor.myped.block.ChefsTableBlock;
+import net.solralor.myped.block.RedstoneEzonetBlock;
+import net.solralor.myped.block.ChestBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -342,4 +350,12 @@ public class MypedModBlocks {
 	 * attached to the bus. Adding an entry after registration has fired has no effect.
 	 */
 	public static final RegistryObject<Block> PEDESTAL = REGISTRY.register("pedestal", () -> new PedestalBlock());
+	public static final RegistryObject<Block> TUMANITE_CLUSTER = REGISTRY.register("tumanite_cluster", TumaniteClusterBlock::new);
+	public static final RegistryObject<Block> TUMANITE_BUD = REGISTRY.register("tumanite_bud", TumaniteBudBlock::new);
+	public static final RegistryObject<Block> TUMANITE_SMALL_BUD = REGISTRY.register("tumanite_small_bud", TumaniteSmallBudBlock::new);
+	public static final RegistryObject<Block> TUMANIT_CLUSTER = REGISTRY.register("tumanit_cluster", TumanitClusterBlock::new);
+	public static final RegistryObject<Block> OUTBREAK = REGISTRY.register("outbreak", OutbreakBlock::new);
+	public static final RegistryObject<Block> CHEFS_TABLE = REGISTRY.register("chefs_table", ChefsTableBlock::new);
+	public static final RegistryObject<Block> REDSTONE_EZONET = REGISTRY.register("redstone_ezonet", RedstoneEzonetBlock::new);
+	public static final RegistryObject<Block> CHEST = REGISTRY.register("chest", ChestBlock::new);
 }

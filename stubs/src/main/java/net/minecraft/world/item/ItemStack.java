@@ -22,6 +22,27 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** of: a stack from its saved tag ("id", "Count", "tag"); empty for an unknown id */
+	public static ItemStack m_41712_(CompoundTag saved) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(saved.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, saved.m_128445_("Count"));
+		if (saved.m_128425_("tag", 10))
+			stack.m_41751_(saved.m_128469_("tag").m_6426_());
+		return stack;
+	}
+
+	/** save: its id, count and tag into the given tag */
+	public CompoundTag m_41739_(CompoundTag saved) {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		saved.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		saved.m_128344_("Count", (byte) m_41613_());
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		return saved;
+	}
+
 	/** isEmpty */
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;

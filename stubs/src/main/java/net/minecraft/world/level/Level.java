@@ -159,6 +159,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** setBlockEntity */
 	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
@@ -174,12 +175,20 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old.m_60734_() != state.m_60734_() && blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_7651_();
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos.m_7949_(), state);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.m_142194_(pos.m_7949_(), state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		} else if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_155250_(state);
 		if (!f_46443_ && old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
 		return true;

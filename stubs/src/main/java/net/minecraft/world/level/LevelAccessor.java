@@ -60,4 +60,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getHeight */
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
+
+	/** scheduleTick of a fluid: the stand-in has no fluids, so none runs */
+	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	}
 }

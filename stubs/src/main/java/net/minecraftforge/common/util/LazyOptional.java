@@ -28,8 +28,10 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
+	private boolean invalidated;
+
 	private T get() {
-		if (value == null && supplier != null)
+		if (value == null && supplier != null && !invalidated)
 			value = supplier.get();
 		return value;
 	}
@@ -47,5 +49,11 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
+	}
+
+	/** The value's holder is gone: the optional is empty from now on. */
+	public void invalidate() {
+		value = null;
+		invalidated = true;
 	}
 }

@@ -48,4 +48,9 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return stack;
 	}
+
+	/** getClickedFace: the stand-in's player clicks the top of a block */
+	public net.minecraft.core.Direction m_43719_() {
+		return net.minecraft.core.Direction.UP;
+	}
 }

@@ -105,6 +105,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5871_(net.minecraft.world.item.ItemStack stack, net.minecraft.world.level.BlockGetter level, java.util.List<net.minecraft.network.chat.Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
 	}
 
+	/** fallOn: an entity lands on the block (the stand-in has no fall damage) */
+	public void m_142072_(net.minecraft.world.level.Level level, BlockState state, BlockPos pos, net.minecraft.world.entity.Entity entity, float fallDistance) {
+	}
+
+	/** Forge: the tint the block gives a beacon beam passing through it; null for none */
+	public float[] getBeaconColorMultiplier(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos, BlockPos beaconPos) {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";

@@ -5,6 +5,8 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56719_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();
+	/** AMETHYST_CLUSTER */
+	public static final SoundType f_154655_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();

@@ -3,6 +3,20 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
+	private final Fluid type;
+
+	public FluidState() {
+		this(null);
+	}
+
+	public FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	/** getType: null for the empty state */
+	public Fluid m_76152_() {
+		return type;
+	}
 
 	/** isEmpty */
 	public boolean m_76178_() {

@@ -102,6 +102,26 @@ public abstract class BlockBehaviour {
 	}
 
 	/** How a plant is shifted inside its block. */
+	/** getFluidState: none */
+	public net.minecraft.world.level.material.FluidState m_5888_(BlockState state) {
+		return net.minecraft.world.level.material.FluidState.EMPTY;
+	}
+
+	/** updateShape: the state stays as it is */
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	/** triggerEvent: a block event; false when the block does not take it */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	/** getMenuProvider: none */
+	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}

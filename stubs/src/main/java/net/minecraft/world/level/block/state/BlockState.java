@@ -39,4 +39,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
 		return owner.m_6843_(this, rotation);
 	}
+
+	/** getFluidState */
+	public net.minecraft.world.level.material.FluidState m_60819_() {
+		return owner.m_5888_(this);
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
+package net.minecraft.world.level.block;
+
+/** A block that can hold water. */
+public interface SimpleWaterloggedBlock {
+}
