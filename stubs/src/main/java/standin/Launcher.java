@@ -158,11 +158,19 @@ public final class Launcher {
 		entityModels = new net.minecraft.client.model.geom.EntityModelSet(layers);
 		net.minecraft.client.renderer.entity.EntityRendererProvider.Context context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(entityModels, new net.minecraft.client.resources.model.ModelManager());
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		BLOCK_ENTITY_RENDERERS.putAll(net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context(entityModels, new net.minecraft.client.renderer.entity.ItemRenderer())));
 	}
 
 	/** The client's baked model layers. */
 	public static net.minecraft.client.model.geom.EntityModelSet entityModels() {
 		return entityModels;
+	}
+
+	private static final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+
+	/** The client's block entity renderers by block entity type. */
+	public static Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers() {
+		return BLOCK_ENTITY_RENDERERS;
 	}
 
 	/** The client's entity renderers by entity type. */

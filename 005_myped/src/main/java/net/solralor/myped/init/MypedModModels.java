@@ -1,5 +1,6 @@
 package net.solralor.myped.init;
 
+import net.solralor.myped.client.model.ModelChest;
 import net.solralor.myped.client.model.ModelCustomModel;
 import net.solralor.myped.client.model.Modelfrddpl;
 import net.solralor.myped.client.model.Modelslime;
@@ -24,5 +25,6 @@ public class MypedModModels {
 		event.registerLayerDefinition(Modeltihonia.LAYER_LOCATION, Modeltihonia::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(Modelslime.LAYER_LOCATION, Modelslime::createBodyLayer);
+		event.registerLayerDefinition(ModelChest.LAYER_LOCATION, ModelChest::createBodyLayer);
 	}
 }

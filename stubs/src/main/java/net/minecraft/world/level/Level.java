@@ -249,6 +249,16 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
+	/** What an explosion may break. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** explode: the game's explosion is reported, not rebuilt */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		standin.Report.line("[explosion] power " + radius + " (" + interaction + ") at " + String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z));
+	}
+
 	/** canSeeSky: nothing but air above */
 	public boolean m_45527_(BlockPos pos) {
 		for (BlockPos p : blocks.keySet())

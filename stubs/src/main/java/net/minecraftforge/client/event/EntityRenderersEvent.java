@@ -37,5 +37,9 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			providers.put(entityType, entityRendererProvider);
 		}
+
+		public <T extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> blockEntityType, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173590_(blockEntityType, blockEntityRendererProvider);
+		}
 	}
 }

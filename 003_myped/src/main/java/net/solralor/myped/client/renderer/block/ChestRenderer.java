@@ -32,7 +32,7 @@ public class ChestRenderer implements BlockEntityRenderer<ChestBlockEntity> {
 
     ChestRenderer(BlockEntityRendererProvider.Context context) {
         this.model = new CustomHierarchicalModel(context.m_173582_(ModelChest.LAYER_LOCATION));
-        this.texture = ResourceLocation.parse("myped:textures/block/chest.png"); 
+        this.texture = new ResourceLocation("myped:textures/block/chest.png"); 
     }
 
     private void updateRenderState(ChestBlockEntity blockEntity) {
