@@ -52,6 +52,18 @@ class BlockEntitiesTest {
 		assertEquals(3, loaded.getItem(0).m_41613_());
 	}
 
+	@Test
+	void pedestalAndChestRenderersAreMadeAndRun() {
+		assertInstanceOf(net.solralor.myped.client.renderer.PedestalRenderer.class, Launcher.blockEntityRenderers().get(MypedModBlockEntities.PEDESTAL.get()));
+		BlockPos pos = new BlockPos(9, 66, 9);
+		level.m_7731_(pos, MypedModBlocks.CHEST.get().m_49966_(), 3);
+		net.solralor.myped.block.entity.ChestBlockEntity chest = (net.solralor.myped.block.entity.ChestBlockEntity) level.m_7702_(pos);
+		@SuppressWarnings("unchecked")
+		net.minecraft.client.renderer.blockentity.BlockEntityRenderer<net.solralor.myped.block.entity.ChestBlockEntity> renderer = (net.minecraft.client.renderer.blockentity.BlockEntityRenderer<net.solralor.myped.block.entity.ChestBlockEntity>) Launcher.blockEntityRenderers().get(MypedModBlockEntities.CHEST.get());
+		renderer.m_6922_(chest, 0.5f, new com.mojang.blaze3d.vertex.PoseStack(), type -> null, 15728880, 0);
+		assertTrue(chest.animationState0.m_216984_());
+	}
+
 	/** Kills zombies at x = -2.5, -6.5, ...: the death handler (J025) truncates x to -2, -6 ..., the drops handler (J026) floors it to -3, -7 .... */
 	private boolean outbreakPlacedAfterKills(int xOffset) {
 		for (int i = 0; i < 300; i++) {
