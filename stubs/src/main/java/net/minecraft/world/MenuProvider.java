@@ -2,10 +2,15 @@
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Something that opens a menu, with the title to show. */
-public interface MenuProvider extends MenuConstructor {
+/** What a menu is opened from: its title and its server-side menu. */
+public interface MenuProvider {
 	/** getDisplayName */
 	Component m_5446_();
+
+	/** createMenu */
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.world.inventory;
 
-/** A menu open on a player's screen: its type and id. */
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** An open container: its type and window id; the stand-in keeps no slots. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	/** containerId */
@@ -10,5 +13,22 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.f_38840_ = containerId;
+	}
+
+	/** getType */
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** removed: the menu is closed for this player */
+	public void m_6877_(Player player) {
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** The game's chest menu: rows of nine slots over the player's inventory. */
 public class ChestMenu extends AbstractContainerMenu {
@@ -17,4 +19,13 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.f_39957_, containerId, playerInventory, 1);
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }
