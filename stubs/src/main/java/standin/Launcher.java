@@ -117,6 +117,7 @@ public final class Launcher {
 		for (Event setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(setup);
 		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		entityRenderers(modBus);
 		villagerTrades();
 		for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.f_279662_)
@@ -137,6 +138,13 @@ public final class Launcher {
 		}
 	}
 
+	private static final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+
+	/** The client's particle providers by particle type, as the particle engine keeps them. */
+	public static Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particleProviders() {
+		return PARTICLE_PROVIDERS;
+	}
+
 	private static net.minecraft.client.model.geom.EntityModelSet entityModels;
 	private static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
@@ -152,11 +160,19 @@ public final class Launcher {
 		entityModels = new net.minecraft.client.model.geom.EntityModelSet(layers);
 		net.minecraft.client.renderer.entity.EntityRendererProvider.Context context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(entityModels, new net.minecraft.client.resources.model.ModelManager());
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		BLOCK_ENTITY_RENDERERS.putAll(net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context(entityModels, new net.minecraft.client.renderer.entity.ItemRenderer())));
 	}
 
 	/** The client's baked model layers. */
 	public static net.minecraft.client.model.geom.EntityModelSet entityModels() {
 		return entityModels;
+	}
+
+	private static final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+
+	/** The client's block entity renderers by block entity type. */
+	public static Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers() {
+		return BLOCK_ENTITY_RENDERERS;
 	}
 
 	/** The client's entity renderers by entity type. */

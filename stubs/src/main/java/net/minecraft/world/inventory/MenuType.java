@@ -11,6 +11,9 @@ public class MenuType<T extends AbstractContainerMenu> {
 		T m_39994_(int containerId, Inventory inventory);
 	}
 
+	/** GENERIC_9x1 */
+	public static final MenuType<ChestMenu> f_39957_ = new MenuType<>(ChestMenu::m_39255_);
+
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {

@@ -164,6 +164,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** setBlockEntity */
 	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
@@ -179,12 +180,20 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old.m_60734_() != state.m_60734_() && blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_7651_();
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos.m_7949_(), state);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.m_142194_(pos.m_7949_(), state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		} else if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_155250_(state);
 		if (!f_46443_ && old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos.m_7949_(), old, false);
 		return true;
@@ -243,6 +252,16 @@ public abstract class Level implements LevelAccessor {
 			if (p.m_123341_() == x && p.m_123343_() == z)
 				top = Math.max(top, p.m_123342_() + 1);
 		return top;
+	}
+
+	/** What an explosion may break. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** explode: the game's explosion is reported, not rebuilt */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		standin.Report.line("[explosion] power " + radius + " (" + interaction + ") at " + String.format(Locale.ROOT, "%.1f %.1f %.1f", x, y, z));
 	}
 
 	/** canSeeSky: nothing but air above */
