@@ -124,6 +124,16 @@ class ClientTest {
 	}
 
 	@Test
+	void staminaOverlayFollowsTheOverlaySwitch() {
+		Launcher.command("/myped Overlay true");
+		Launcher.tick(1);
+		assertTrue(mc.lastFrame.textures.contains("myped:textures/screens/nopower.png"), mc.lastFrame.textures.toString());
+		Launcher.command("/myped Overlay false");
+		Launcher.tick(1);
+		assertFalse(mc.lastFrame.textures.stream().anyMatch(t -> t.startsWith("myped:textures/screens/")));
+	}
+
+	@Test
 	void nightSkyQuadFadesIn() {
 		Launcher.player().m_284548_().m_6106_().setDayTime(12799);
 		Tesselator.DRAWS.clear();

@@ -129,8 +129,11 @@ public class Minecraft {
 				MinecraftForge.EVENT_BUS.post(lastCamera);
 			}
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
-			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, null)))
-				MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, null));
+			if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, g, 0))) {
+				if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, null)))
+					MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, null));
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Post(window, g, 0));
+			}
 		}
 		if (f_91080_ != null && !MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Pre(f_91080_, g, mx, my, 0))) {
 			f_91080_.m_88315_(g, mx, my, 0);
