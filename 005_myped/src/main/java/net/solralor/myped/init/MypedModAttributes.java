@@ -39,6 +39,8 @@ public class MypedModAttributes {
 	 * Unlike the flags above, this one allows whole steps from 0 up to 6.
 	 */
 	public static final RegistryObject<Attribute> INFECTION = REGISTRY.register("infection", () -> new RangedAttribute("attribute.myped.infection", 0, 0, 6).m_22084_(true));
+	public static final RegistryObject<Attribute> MOVEMENT = REGISTRY.register("movement",
+			() -> new RangedAttribute("attribute.myped.movement", 0, 0, 4).m_22084_(true));
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		event.add(EntityType.f_20532_, ROYAL_ORB_ATRIBUTE.get());
@@ -53,6 +55,7 @@ public class MypedModAttributes {
 		event.add(EntityType.f_20532_, CHAOS_AND_SWORD.get());
 		event.add(EntityType.f_20532_, AT_OBTAIN_DIORITE.get());
 		event.add(EntityType.f_20532_, INFECTION.get());
+		event.add(EntityType.f_20532_, MOVEMENT.get());
 	}
 
 	/**
@@ -69,6 +72,7 @@ public class MypedModAttributes {
 			newPlayer.m_21051_(CHAOS_AND_SWORD.get()).m_22100_((double) oldPlayer.m_21051_(CHAOS_AND_SWORD.get()).m_22115_());
 			newPlayer.m_21051_(AT_OBTAIN_DIORITE.get()).m_22100_((double) oldPlayer.m_21051_(AT_OBTAIN_DIORITE.get()).m_22115_());
 			newPlayer.m_21051_(INFECTION.get()).m_22100_((double) oldPlayer.m_21051_(INFECTION.get()).m_22115_());
+			newPlayer.m_21051_(MypedModAttributes.MOVEMENT.get()).m_22100_(oldPlayer.m_21051_(MypedModAttributes.MOVEMENT.get()).m_22115_());
 		}
 	}
 }
