@@ -91,4 +91,19 @@ public class FriendlyByteBuf {
 		long v = source.readLong();
 		return new BlockPos((int) (v >> 38), (int) (v << 52 >> 52), (int) (v << 26 >> 38));
 	}
+
+	/** writeUtf: length, then UTF-8 bytes */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
 }

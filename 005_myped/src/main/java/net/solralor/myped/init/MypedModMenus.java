@@ -1,15 +1,22 @@
 package net.solralor.myped.init;
 
+import net.solralor.myped.world.inventory.COFandXPtoOBMenu;
+import net.solralor.myped.world.inventory.CommandBlockInterfaceMenu;
 import net.solralor.myped.world.inventory.EndUpTaskMenu;
+import net.solralor.myped.world.inventory.EzonetGuiMenu;
+import net.solralor.myped.world.inventory.EzonetInterfaceMenu;
 import net.solralor.myped.world.inventory.F10Menu;
 import net.solralor.myped.world.inventory.F10SpravkaMenu;
+import net.solralor.myped.world.inventory.MagicMenu;
 import net.solralor.myped.world.inventory.MakeDioritNuggetsMenu;
 import net.solralor.myped.world.inventory.MakeOuthrozMenu;
 import net.solralor.myped.world.inventory.MakeOutolitMenu;
+import net.solralor.myped.world.inventory.NecronomGuiMenu;
 import net.solralor.myped.world.inventory.ObtainDioriteMenu;
 import net.solralor.myped.world.inventory.RulesMenu;
 import net.solralor.myped.world.inventory.ShopClientMenu;
 import net.solralor.myped.world.inventory.ShopTraiderMenu;
+import net.solralor.myped.world.inventory.SmoothStoneMoreMenu;
 import net.solralor.myped.world.inventory.TheDioriteLoreMenu;
 import net.solralor.myped.world.inventory.TheDioriteNuggetsLoreMenu;
 import net.solralor.myped.world.inventory.TheEndUpLoreMenu;
@@ -52,4 +59,11 @@ public class MypedModMenus {
 	public static final RegistryObject<MenuType<TheEndUpLoreMenu>> THE_END_UP_LORE = REGISTRY.register("the_end_up_lore", () -> IForgeMenuType.create(TheEndUpLoreMenu::new));
 	public static final RegistryObject<MenuType<ShopTraiderMenu>> SHOP_TRAIDER = REGISTRY.register("shop_traider", () -> IForgeMenuType.create(ShopTraiderMenu::new));
 	public static final RegistryObject<MenuType<ShopClientMenu>> SHOP_CLIENT = REGISTRY.register("shop_client", () -> IForgeMenuType.create(ShopClientMenu::new));
+	public static final RegistryObject<MenuType<EzonetInterfaceMenu>> EZONET_INTERFACE = REGISTRY.register("ezonet_interface", () -> IForgeMenuType.create(EzonetInterfaceMenu::new));
+	public static final RegistryObject<MenuType<MagicMenu>> MAGIC = REGISTRY.register("magic", () -> IForgeMenuType.create(MagicMenu::new));
+	public static final RegistryObject<MenuType<CommandBlockInterfaceMenu>> COMMAND_BLOCK_INTERFACE = REGISTRY.register("command_block_interface", () -> IForgeMenuType.create(CommandBlockInterfaceMenu::new));
+	public static final RegistryObject<MenuType<SmoothStoneMoreMenu>> SMOOTH_STONE_MORE = REGISTRY.register("smooth_stone_more", () -> IForgeMenuType.create(SmoothStoneMoreMenu::new));
+	public static final RegistryObject<MenuType<NecronomGuiMenu>> NECRONOM_GUI = REGISTRY.register("necronom_gui", () -> IForgeMenuType.create(NecronomGuiMenu::new));
+	public static final RegistryObject<MenuType<EzonetGuiMenu>> EZONET_GUI = REGISTRY.register("ezonet_gui", () -> IForgeMenuType.create(EzonetGuiMenu::new));
+	public static final RegistryObject<MenuType<COFandXPtoOBMenu>> CO_FAND_X_PTO_OB = REGISTRY.register("co_fand_x_pto_ob", () -> IForgeMenuType.create(COFandXPtoOBMenu::new));
 }

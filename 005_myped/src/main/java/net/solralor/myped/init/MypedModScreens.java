@@ -1,15 +1,22 @@
 package net.solralor.myped.init;
 
+import net.solralor.myped.client.gui.COFandXPtoOBScreen;
+import net.solralor.myped.client.gui.CommandBlockInterfaceScreen;
 import net.solralor.myped.client.gui.EndUpTaskScreen;
+import net.solralor.myped.client.gui.EzonetGuiScreen;
+import net.solralor.myped.client.gui.EzonetInterfaceScreen;
 import net.solralor.myped.client.gui.F10Screen;
 import net.solralor.myped.client.gui.F10SpravkaScreen;
+import net.solralor.myped.client.gui.MagicScreen;
 import net.solralor.myped.client.gui.MakeDioritNuggetsScreen;
 import net.solralor.myped.client.gui.MakeOuthrozScreen;
 import net.solralor.myped.client.gui.MakeOutolitScreen;
+import net.solralor.myped.client.gui.NecronomGuiScreen;
 import net.solralor.myped.client.gui.ObtainDioriteScreen;
 import net.solralor.myped.client.gui.RulesScreen;
 import net.solralor.myped.client.gui.ShopClientScreen;
 import net.solralor.myped.client.gui.ShopTraiderScreen;
+import net.solralor.myped.client.gui.SmoothStoneMoreScreen;
 import net.solralor.myped.client.gui.TheDioriteLoreScreen;
 import net.solralor.myped.client.gui.TheDioriteNuggetsLoreScreen;
 import net.solralor.myped.client.gui.TheEndUpLoreScreen;
@@ -54,6 +61,20 @@ public class MypedModScreens {
 			MenuScreens.m_96206_(MypedModMenus.THE_END_UP_LORE.get(), TheEndUpLoreScreen::new);
 			MenuScreens.m_96206_(MypedModMenus.SHOP_TRAIDER.get(), ShopTraiderScreen::new);
 			MenuScreens.m_96206_(MypedModMenus.SHOP_CLIENT.get(), ShopClientScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.EZONET_INTERFACE.get(), EzonetInterfaceScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.MAGIC.get(), MagicScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.COMMAND_BLOCK_INTERFACE.get(), CommandBlockInterfaceScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.SMOOTH_STONE_MORE.get(), SmoothStoneMoreScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.NECRONOM_GUI.get(), NecronomGuiScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.EZONET_GUI.get(), EzonetGuiScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.CO_FAND_X_PTO_OB.get(), COFandXPtoOBScreen::new);
 		});
+	}
+
+	/**
+	 * Lets a screen receive menu element updates keyed by element type and name.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

@@ -22,6 +22,11 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	/** stillValid(access, player, block): the block is still there and the player within 8 blocks of it */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && Math.pow(player.m_20185_() - pos.m_123341_() - 0.5, 2) + Math.pow(player.m_20186_() - pos.m_123342_() - 0.5, 2) + Math.pow(player.m_20189_() - pos.m_123343_() - 0.5, 2) <= 64.0, true);
+	}
+
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 

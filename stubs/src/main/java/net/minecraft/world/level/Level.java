@@ -323,4 +323,8 @@ public abstract class Level implements LevelAccessor {
 				return p;
 		return null;
 	}
+
+	/** sendBlockUpdated: the block's change goes out to the clients (nothing to send here) */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
 }

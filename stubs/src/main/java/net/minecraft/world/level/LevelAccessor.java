@@ -12,6 +12,9 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
+	/** players */
+	List<? extends net.minecraft.world.entity.player.Player> m_6907_();
+
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -74,7 +74,7 @@ public class EzonetGuiScreen extends AbstractContainerScreen<EzonetGuiMenu> impl
         // The 149x83 texture is drawn from centre minus (76, 41), which centres it to within one
         // pixel.
         guiGraphics.m_280163_(
-                ResourceLocation.parse("myped:textures/screens/ezonet_interface.png"),
+                new ResourceLocation("myped:textures/screens/ezonet_interface.png"),
                 this.f_97735_ - 76, this.f_97736_ - 41,
                 0, 0, 149, 83,
                 149, 83
@@ -151,7 +151,7 @@ public class EzonetGuiScreen extends AbstractContainerScreen<EzonetGuiMenu> impl
         m_7787_(msg);
 
         imagebutton_button_yes = new ImageButton(this.f_97735_ - 15, this.f_97736_ + 42, 30, 31, 0, 0, 31,
-                ResourceLocation.parse("myped:textures/screens/atlas/imagebutton_button_yes.png"), 30, 62,
+                new ResourceLocation("myped:textures/screens/atlas/imagebutton_button_yes.png"), 30, 62,
                 e -> {
                     int x = this.x;
                     int y = this.y;

@@ -13,6 +13,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public boolean f_93624_ = true;
 	/** active */
 	public boolean f_93623_ = true;
+	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -52,5 +53,15 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			graphics.strings.add(message.getString());
+	}
+
+	/** isFocused */
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	/** setFocused */
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
@@ -13,6 +14,23 @@ public class Button extends AbstractWidget {
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.f_93717_ = onPress;
+	}
+
+	/** Forge's constructor from a builder, for Builder.build(Function) */
+	protected Button(Builder builder) {
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
+	}
+
+	/** render: a hidden button is not drawn */
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		if (this.f_93624_)
+			m_87963_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	/** renderWidget: the button's label */
+	public void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
 	/** builder */
@@ -61,6 +79,11 @@ public class Button extends AbstractWidget {
 		/** build */
 		public Button m_253136_() {
 			return new Button(x, y, width, height, message, onPress);
+		}
+
+		/** Forge's build with a button factory */
+		public Button build(java.util.function.Function<Builder, Button> builder) {
+			return builder.apply(this);
 		}
 	}
 }

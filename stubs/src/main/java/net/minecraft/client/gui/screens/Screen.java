@@ -61,6 +61,17 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		children.add(listener);
 	}
 
+	/** addWidget: a listener that is not drawn by the screen */
+	protected <T extends GuiEventListener> T m_7787_(T listener) {
+		children.add(listener);
+		return listener;
+	}
+
+	/** resize: init again at the new size */
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		m_6575_(minecraft, width, height);
+	}
+
 	/** removeWidget */
 	protected void m_169411_(GuiEventListener listener) {
 		if (listener instanceof Renderable r)

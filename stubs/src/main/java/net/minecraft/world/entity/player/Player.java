@@ -25,11 +25,18 @@ public abstract class Player extends LivingEntity {
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	/** containerMenu: the open menu, the inventory menu when none is */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+	/** totalExperience */
+	public int f_36079_;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = profile;
 		this.f_19820_ = profile.getId();
+	}
+
+	/** giveExperiencePoints: the total never drops below 0 */
+	public void m_6756_(int points) {
+		f_36079_ = Math.max(0, f_36079_ + points);
 	}
 
 	/** createAttributes */

@@ -79,4 +79,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 				this.f_96541_.f_91074_.f_36096_ = this.f_96541_.f_91074_.f_36095_;
 		}
 	}
+
+	/** containerTick */
+	protected void m_181908_() {
+	}
 }
