@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class NecronomGuiKillProcedure {
 	public static void execute(LevelAccessor world, HashMap guistate) {
-		if (guistate == null)
+		if (guistate == null || world.m_5776_())
 			return;
 		String name = guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "";
 		for (Player _player : world.m_6907_()) {

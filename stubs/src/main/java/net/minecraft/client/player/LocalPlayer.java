@@ -17,6 +17,12 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.serverPlayer = serverPlayer;
 	}
 
+	/** hasPermissions: the server tells the client its player's permission level */
+	@Override
+	public boolean m_20310_(int level) {
+		return serverPlayer != null && serverPlayer.m_20310_(level);
+	}
+
 	@Override
 	public void m_8119_() {
 		if (serverPlayer != null) {
