@@ -14,6 +14,9 @@ import net.solralor.myped.init.MypedModItems;
 import net.solralor.myped.init.MypedModTabs;
 import net.solralor.myped.init.MypedModEntities;
 import net.solralor.myped.init.MypedModMenus;
+import net.solralor.myped.init.MypedModPotions;
+import net.solralor.myped.init.MypedModFluids;
+import net.solralor.myped.init.MypedModFluidTypes;
 
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
@@ -52,7 +55,10 @@ public class MypedMod {
 		MypedModTabs.REGISTRY.register(bus);
 		MypedModPaintings.REGISTRY.register(bus);
 		MypedModParticleTypes.REGISTRY.register(bus);
+		MypedModFluids.REGISTRY.register(bus);
+		MypedModFluidTypes.REGISTRY.register(bus);
 		MypedModAttributes.REGISTRY.register(bus);
+		MypedModPotions.REGISTRY.register(bus);
 		MypedModMobEffects.REGISTRY.register(bus);
 		MypedModEntities.REGISTRY.register(bus);
 		MypedModMenus.REGISTRY.register(bus);

@@ -15,6 +15,10 @@ public class SoundEvents {
 	public static final SoundEvent f_11915_ = register("entity.generic.hurt");
 	public static final SoundEvent f_12442_ = register("f_12442_");
 	public static final SoundEvent f_144243_ = register("f_144243_");
+	/** BUCKET_EMPTY, BUCKET_FILL, FIRE_EXTINGUISH */
+	public static final SoundEvent f_11778_ = register("item.bucket.empty");
+	public static final SoundEvent f_11781_ = register("item.bucket.fill");
+	public static final SoundEvent f_11914_ = register("block.fire.extinguish");
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));

@@ -17,6 +17,16 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = make(Registries.f_256922_);
 
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = make(Registries.f_256798_);
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make(Registries.f_256808_);
+	public static final IForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTIONS = make(Registries.f_256973_);
+	private static final IForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPE_REGISTRY = make(Keys.FLUID_TYPES);
+	/** Forge's own fluid-type registry */
+	public static final java.util.function.Supplier<IForgeRegistry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+
+	/** The keys of Forge's own registries. */
+	public static final class Keys {
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("forge", "fluid_type"));
+	}
 
 	private static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> key) {
 		return new ForgeRegistry<>(key);
@@ -24,6 +34,6 @@ public class ForgeRegistries {
 
 	/** Every registry above (and the game's creative-tab registry), in the order the host fires their registration. */
 	public static java.util.List<IForgeRegistry<?>> all() {
-		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES, BLOCK_ENTITY_TYPES, (IForgeRegistry<?>) net.minecraft.core.registries.BuiltInRegistries.f_279662_);
+		return java.util.List.of(BLOCKS, ITEMS, SOUND_EVENTS, FLUID_TYPE_REGISTRY, FLUIDS, ATTRIBUTES, MOB_EFFECTS, POTIONS, ENTITY_TYPES, PAINTING_VARIANTS, PARTICLE_TYPES, BLOCK_ENTITY_TYPES, (IForgeRegistry<?>) net.minecraft.core.registries.BuiltInRegistries.f_279662_);
 	}
 }

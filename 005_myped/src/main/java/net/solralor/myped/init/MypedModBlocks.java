@@ -2,6 +2,7 @@ package net.solralor.myped.init;
 
 import net.solralor.myped.block.AncientDoolBlock;
 import net.solralor.myped.block.AquariumBlock;
+import net.solralor.myped.block.CenriFluidBlock;
 import net.solralor.myped.block.ButtercupBlock;
 import net.solralor.myped.block.ChiseledCrystaliteBlock;
 import net.solralor.myped.block.ChiseledCrystaliteSlabBlock;
@@ -358,4 +359,5 @@ public class MypedModBlocks {
 	public static final RegistryObject<Block> CHEFS_TABLE = REGISTRY.register("chefs_table", ChefsTableBlock::new);
 	public static final RegistryObject<Block> REDSTONE_EZONET = REGISTRY.register("redstone_ezonet", RedstoneEzonetBlock::new);
 	public static final RegistryObject<Block> CHEST = REGISTRY.register("chest", ChestBlock::new);
+	public static final RegistryObject<Block> CENRI_FLUID = REGISTRY.register("cenri_fluid", () -> new CenriFluidBlock());
 }

@@ -7,6 +7,7 @@ import net.solralor.myped.item.BagOfSoulsItem;
 import net.solralor.myped.item.BerryGobletItem;
 import net.solralor.myped.item.BlackBladeItem;
 import net.solralor.myped.item.BoarHeadItem;
+import net.solralor.myped.item.CenriFluidItem;
 import net.solralor.myped.item.CenriItem;
 import net.solralor.myped.item.CeremichItem;
 import net.solralor.myped.item.ChaosKatanaItem;
@@ -409,6 +410,7 @@ public class MypedModItems {
 	public static final RegistryObject<Item> PEDESTAL = block(MypedModBlocks.PEDESTAL);
 	public static final RegistryObject<Item> BOAR_HEAD = REGISTRY.register("boar_head", () -> new BoarHeadItem());
 	public static final RegistryObject<Item> EVERLASTING_BEEF = REGISTRY.register("everlasting_beef", () -> new EverlastingBeefItem());
+	public static final RegistryObject<Item> CENRI_FLUID_BUCKET = REGISTRY.register("cenri_fluid_bucket", () -> new CenriFluidItem());
 
 	/**
 	 * This wraps a block in a plain BlockItem with default properties. block.get() is called

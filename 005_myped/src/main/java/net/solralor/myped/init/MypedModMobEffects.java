@@ -11,6 +11,7 @@ import net.solralor.myped.potion.InstantdamageMobEffect;
 import net.solralor.myped.potion.LightFlameMobEffect;
 import net.solralor.myped.potion.OverdoseMobEffect;
 import net.solralor.myped.potion.StaminaWeaknessMobEffect;
+import net.solralor.myped.potion.VisibilityEffectMobEffect;
 import net.solralor.myped.potion.WarpedEffectMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -44,4 +45,5 @@ public class MypedModMobEffects {
 	public static final RegistryObject<MobEffect> EATMALLEBERRY = REGISTRY.register("eatmalleberry", () -> new EATMALLEBERRYMobEffect());
 	public static final RegistryObject<MobEffect> OVERDOSE = REGISTRY.register("overdose", () -> new OverdoseMobEffect());
 	public static final RegistryObject<MobEffect> EARTHQUAKE = REGISTRY.register("earthquake", EarthquakeMobEffect::new);
+	public static final RegistryObject<MobEffect> VISIBILITY_EFFECT = REGISTRY.register("visibility_effect", () -> new VisibilityEffectMobEffect());
 }

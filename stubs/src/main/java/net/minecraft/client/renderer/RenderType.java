@@ -13,6 +13,13 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	/** translucent */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
 	/** entityCutoutNoCull */
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);

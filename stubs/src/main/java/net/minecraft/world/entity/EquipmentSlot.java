@@ -21,4 +21,12 @@ public enum EquipmentSlot {
 	public int m_20749_() {
 		return index;
 	}
+
+	/** byTypeAndIndex */
+	public static EquipmentSlot m_20744_(Type type, int index) {
+		for (EquipmentSlot slot : values())
+			if (slot.type == type && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+	}
 }

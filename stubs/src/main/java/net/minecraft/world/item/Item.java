@@ -170,6 +170,13 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
+
+		/** craftRemainder */
+		public Properties m_41495_(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {

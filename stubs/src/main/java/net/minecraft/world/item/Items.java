@@ -14,6 +14,8 @@ public class Items {
 	public static final Item f_42614_ = register("writable_book", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42615_ = register("written_book", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+	/** BUCKET */
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
 	public static final Item f_42690_ = register("f_42690_", new Item(new Item.Properties()));
 	public static final Item f_42437_ = register("f_42437_", new Item(new Item.Properties()));

@@ -114,9 +114,9 @@ public abstract class Level implements LevelAccessor {
 		return light;
 	}
 
-	/** getFluidState: the stand-in has no fluids */
+	/** getFluidState: the fluid its block holds */
 	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
-		return net.minecraft.world.level.material.FluidState.EMPTY;
+		return m_8055_(pos).m_60819_();
 	}
 
 	/** getBiome: plains everywhere */

@@ -68,6 +68,14 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Forge: a living player's item handler is its inventory */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && m_6084_())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.PlayerInvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;

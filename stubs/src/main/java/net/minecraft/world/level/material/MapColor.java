@@ -8,4 +8,6 @@ public class MapColor {
 	public static final MapColor f_283947_ = new MapColor();
 	/** PLANT */
 	public static final MapColor f_283915_ = new MapColor();
+	/** WATER */
+	public static final MapColor f_283864_ = new MapColor();
 }

@@ -145,6 +145,7 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		boolean forceSolidOn;
 		boolean ignitedByLava;
+		boolean liquid, noLootTable, replaceable;
 		MapColor mapColor;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		OffsetType offsetType = OffsetType.NONE;
@@ -238,6 +239,24 @@ public abstract class BlockBehaviour {
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		/** liquid: the block is a fluid's */
+		public Properties m_278788_() {
+			this.liquid = true;
+			return this;
+		}
+
+		/** noLootTable: it drops nothing */
+		public Properties m_222994_() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		/** replaceable: placing a block over it replaces it */
+		public Properties m_280170_() {
+			this.replaceable = true;
 			return this;
 		}
 
