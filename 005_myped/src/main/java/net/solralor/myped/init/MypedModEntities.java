@@ -6,6 +6,10 @@ import net.solralor.myped.entity.DimSlimePandEntity;
 import net.solralor.myped.entity.HoneyEntity;
 import net.solralor.myped.entity.SlimeEntity;
 import net.solralor.myped.entity.TihonEntity;
+import net.solralor.myped.entity.ChargeEntity;
+import net.solralor.myped.entity.TumaniteAngelEntity;
+import net.solralor.myped.entity.EnchantmentBookEntity;
+import net.solralor.myped.entity.EnchantedShardEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -41,6 +45,13 @@ public class MypedModEntities {
 	 */
 	public static final RegistryObject<EntityType<TihonEntity>> TIHON = register("tihon", EntityType.Builder.<TihonEntity>m_20704_(TihonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TihonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
+	public static final RegistryObject<EntityType<ChargeEntity>> CHARGE = register("charge",
+			EntityType.Builder.<ChargeEntity>m_20704_(ChargeEntity::new, MobCategory.MISC).setCustomClientFactory(ChargeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f,
+					0.5f));
+	public static final RegistryObject<EntityType<TumaniteAngelEntity>> TUMANITE_ANGEL = register("tumanite_angel", EntityType.Builder.<TumaniteAngelEntity>m_20704_(TumaniteAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TumaniteAngelEntity::new).m_20699_(1.8f, 3f));
+	public static final RegistryObject<EntityType<EnchantmentBookEntity>> ENCHANTMENT_BOOK = register("enchantment_book", EntityType.Builder.<EnchantmentBookEntity>m_20704_(EnchantmentBookEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnchantmentBookEntity::new).m_20699_(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<EnchantedShardEntity>> ENCHANTED_SHARD = register("enchanted_shard", EntityType.Builder.<EnchantedShardEntity>m_20704_(EnchantedShardEntity::new, MobCategory.MISC).setCustomClientFactory(EnchantedShardEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+
 	/**
 	 * Builds the type inside the supplier so construction happens only when the register fires,
 	 * with the registry name passed as the builder's id.
@@ -60,6 +71,8 @@ public class MypedModEntities {
 			SlimeEntity.init();
 			HoneyEntity.init();
 			TihonEntity.init();
+			TumaniteAngelEntity.init();
+			EnchantmentBookEntity.init();
 		});
 	}
 
@@ -75,5 +88,7 @@ public class MypedModEntities {
 		event.put(SLIME.get(), SlimeEntity.createAttributes().m_22265_());
 		event.put(HONEY.get(), HoneyEntity.createAttributes().m_22265_());
 		event.put(TIHON.get(), TihonEntity.createAttributes().m_22265_());
+		event.put(TUMANITE_ANGEL.get(), TumaniteAngelEntity.createAttributes().m_22265_());
+		event.put(ENCHANTMENT_BOOK.get(), EnchantmentBookEntity.createAttributes().m_22265_());
 	}
 }

@@ -84,6 +84,9 @@ import net.solralor.myped.item.VnecombItem;
 import net.solralor.myped.item.VnempasItem;
 import net.solralor.myped.item.VnempaskinjalItem;
 import net.solralor.myped.item.VnempastpallItem;
+import net.solralor.myped.item.TumaniteCrystalItem;
+import net.solralor.myped.item.OutbreakInABottleItem;
+import net.solralor.myped.item.LockedBookItem;
 import net.solralor.myped.item.WarpedItem;
 import net.solralor.myped.item.ZakamskyKvassItem;
 import net.minecraft.world.item.BlockItem;
@@ -409,6 +412,9 @@ public class MypedModItems {
 	public static final RegistryObject<Item> PEDESTAL = block(MypedModBlocks.PEDESTAL);
 	public static final RegistryObject<Item> BOAR_HEAD = REGISTRY.register("boar_head", () -> new BoarHeadItem());
 	public static final RegistryObject<Item> EVERLASTING_BEEF = REGISTRY.register("everlasting_beef", () -> new EverlastingBeefItem());
+	public static final RegistryObject<Item> TUMANITE_CRYSTAL = REGISTRY.register("tumanite_crystal", TumaniteCrystalItem::new);
+	public static final RegistryObject<Item> OUTBREAK_IN_A_BOTTLE = REGISTRY.register("outbreak_in_a_bottle", OutbreakInABottleItem::new);
+	public static final RegistryObject<Item> LOCKED_BOOK = REGISTRY.register("locked_book", LockedBookItem::new);
 
 	/**
 	 * This wraps a block in a plain BlockItem with default properties. block.get() is called

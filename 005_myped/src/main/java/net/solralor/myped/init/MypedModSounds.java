@@ -22,6 +22,12 @@ public class MypedModSounds {
 	 * change both together or the sound resolves to a location with no matching entry in
 	 * sounds.json.
 	 */
+	public static final RegistryObject<SoundEvent> BOSS_ANGEL_IDLE = REGISTRY.register("boss.angel.idle",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "boss.angel.idle")));
+	public static final RegistryObject<SoundEvent> BOSS_ANGEL_HURT = REGISTRY.register("boss.angel.hurt",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "boss.angel.hurt")));
+	public static final RegistryObject<SoundEvent> BOSS_ANGEL_DIE = REGISTRY.register("boss.angel.die",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "boss.angel.die")));
 	public static final RegistryObject<SoundEvent> SOUND_TELEPORT = REGISTRY.register("sound_teleport",
 			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "sound_teleport")));
 	/**

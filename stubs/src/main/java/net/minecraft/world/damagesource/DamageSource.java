@@ -10,6 +10,7 @@ public class DamageSource {
 
 	public DamageSource(net.minecraft.core.Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this(type.m_203334_().m_19385_(), directEntity, causingEntity);
+		this.type = type;
 	}
 
 	public DamageSource(net.minecraft.core.Holder<DamageType> type, Entity entity) {
@@ -39,5 +40,12 @@ public class DamageSource {
 	/** getMsgId */
 	public String m_19385_() {
 		return msgId;
+	}
+
+	private net.minecraft.core.Holder<DamageType> type;
+
+	/** is(key): made from the holder of that damage type */
+	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
+		return type != null && type.m_203543_().map(k -> k == key).orElse(false);
 	}
 }

@@ -74,6 +74,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** tick: a burning entity takes 1 fire damage each second until the fire goes out */
 	public void m_8119_() {
+		m_6075_();
 		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && !m_20077_() && level != null && !m_5825_())
@@ -387,5 +388,89 @@ public abstract class Entity implements ICapabilityProvider {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+
+	/** baseTick: the game's per-tick base work (fire, portals); the stand-in burns in tick */
+	public void m_6075_() {
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	private boolean silent, noGravity;
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	/** getEyeHeight: 0.85 of its height, as for a standing entity */
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** causeFallDamage */
+	public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {
+		return false;
+	}
+
+	/** checkFallDamage */
+	protected void m_7840_(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, BlockPos pos) {
+	}
+
+	/** isPushedByFluid */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** canChangeDimensions */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** startSeenByPlayer: a player starts tracking it */
+	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
+	/** stopSeenByPlayer */
+	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
 	}
 }

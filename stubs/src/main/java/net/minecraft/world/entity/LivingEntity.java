@@ -153,6 +153,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		if (!m_9236_().m_5776_())
+			m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 		List<ItemEntity> drops = new ArrayList<>();
 		LivingDropsEvent ev = new LivingDropsEvent(this, source, drops, 0, true);
 		if (!MinecraftForge.EVENT_BUS.post(ev) && !m_9236_().m_5776_())
@@ -172,6 +174,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_8107_();
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
 			if (!e.m_19552_(this) && !m_9236_().m_5776_())
 				m_21195_(e.m_19544_());
@@ -250,5 +253,35 @@ public abstract class LivingEntity extends Entity {
 	/** setItemInHand */
 	public void m_21008_(net.minecraft.world.InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** aiStep */
+	public void m_8107_() {
+	}
+
+	/** dropCustomDeathLoot */
+	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {
+	}
+
+	/** canBreatheUnderwater */
+	public boolean m_6040_() {
+		return false;
+	}
+
+	private int arrowCount;
+
+	/** setArrowCount: the arrows stuck in it */
+	public final void m_21317_(int count) {
+		arrowCount = count;
+	}
+
+	/** getArrowCount */
+	public final int m_21234_() {
+		return arrowCount;
+	}
+
+	/** isBlocking: raising a shield */
+	public boolean m_21254_() {
+		return useItem.m_150930_(net.minecraft.world.item.Items.f_42740_);
 	}
 }

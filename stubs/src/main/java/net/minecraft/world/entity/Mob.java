@@ -17,6 +17,8 @@ public abstract class Mob extends LivingEntity {
 	/** The goals are registered as the mob is made on the server, as the game does. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		f_21342_ = new net.minecraft.world.entity.ai.control.MoveControl(this);
+		f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -43,5 +45,59 @@ public abstract class Mob extends LivingEntity {
 	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	/** moveControl */
+	protected net.minecraft.world.entity.ai.control.MoveControl f_21342_;
+	/** navigation */
+	protected net.minecraft.world.entity.ai.navigation.PathNavigation f_21344_;
+	private boolean persistenceRequired;
+	private LivingEntity target;
+
+	/** createNavigation */
+	protected net.minecraft.world.entity.ai.navigation.PathNavigation m_6037_(Level level) {
+		return new net.minecraft.world.entity.ai.navigation.GroundPathNavigation(this, level);
+	}
+
+	/** getNavigation */
+	public net.minecraft.world.entity.ai.navigation.PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	/** setPersistenceRequired */
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	/** removeWhenFarAway */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** getAmbientSound */
+	protected net.minecraft.sounds.SoundEvent m_7515_() {
+		return null;
+	}
+
+	/** getTarget */
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	/** aiStep: on the server it ends in the mob's custom server AI step */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_())
+			m_8024_();
+	}
+
+	/** customServerAiStep */
+	protected void m_8024_() {
+	}
+
+	/** checkMobSpawnRules: from a spawner, or standing on a block */
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 }

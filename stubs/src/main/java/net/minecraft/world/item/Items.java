@@ -36,6 +36,7 @@ public class Items {
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42544_ = register("cauldron", new Item(new Item.Properties()));
 	public static final Item f_42686_ = register("f_42686_", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42485_ = register("f_42485_", new Item(new Item.Properties()));
 	/** the item of Blocks.f_50268_ (the mod names only the block) */
 	private static final Item BLOCK_F_50268_ = register("f_50268_", new BlockItem(Blocks.f_50268_, new Item.Properties()));

@@ -289,11 +289,18 @@ public abstract class Level implements LevelAccessor {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
+		if (!m_5776_())
+			for (Player p : m_6907_())
+				if (p != entity && p instanceof net.minecraft.server.level.ServerPlayer sp)
+					entity.m_6457_(sp);
 		return true;
 	}
 
 	public void removeEntity(Entity entity) {
-		entities.remove(entity);
+		if (entities.remove(entity) && !m_5776_())
+			for (Player p : m_6907_())
+				if (p != entity && p instanceof net.minecraft.server.level.ServerPlayer sp)
+					entity.m_6452_(sp);
 	}
 
 	public List<Entity> entities() {
@@ -345,5 +352,15 @@ public abstract class Level implements LevelAccessor {
 
 	/** sendBlockUpdated: the block's change goes out to the clients (nothing to send here) */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** getEntitiesOfClass */
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	/** playSound at a point: reported, one line */
+	public void m_6263_(Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		standin.Report.line("[sound] " + source.name().toLowerCase(Locale.ROOT) + " " + (sound == null ? "null" : sound.m_11660_()) + " at " + x + " " + y + " " + z);
 	}
 }

@@ -67,4 +67,9 @@ public interface LevelAccessor extends BlockGetter {
 	/** scheduleTick of a fluid: the stand-in has no fluids, so none runs */
 	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
 	}
+
+	/** getDifficulty: the stand-in plays on normal */
+	default net.minecraft.world.Difficulty m_46791_() {
+		return net.minecraft.world.Difficulty.NORMAL;
+	}
 }

@@ -7,4 +7,7 @@ import java.lang.annotation.*;
 @Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
 public @interface OnlyIn {
 	Dist value();
+
+	/** the interface of the class that exists only on that side */
+	Class<?> _interface() default Object.class;
 }

@@ -17,4 +17,9 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
+
+	/** isDarkEnoughToSpawn: the light there is at most a random 0..7 */
+	public static boolean m_219009_(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return level.m_46803_(pos) <= random.m_188503_(8);
+	}
 }

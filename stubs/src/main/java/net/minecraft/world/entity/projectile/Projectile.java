@@ -20,4 +20,17 @@ public abstract class Projectile extends Entity {
 	public Entity m_19749_() {
 		return owner;
 	}
+
+	/** shoot: the motion along the direction at the velocity (the stand-in leaves out the inaccuracy's random spread) */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		net.minecraft.world.phys.Vec3 motion = new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(motion);
+		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
+		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
+	}
+
+	/** onHitEntity */
+	protected void m_5790_(net.minecraft.world.phys.EntityHitResult hit) {
+	}
 }

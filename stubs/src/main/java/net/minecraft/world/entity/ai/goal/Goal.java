@@ -3,4 +3,13 @@ package net.minecraft.world.entity.ai.goal;
 
 /** A piece of a mob's AI; the stand-in keeps the goals but does not run them. */
 public abstract class Goal {
+	/** canUse */
+	public boolean m_8036_() {
+		return false;
+	}
+
+	/** canContinueToUse */
+	public boolean m_8045_() {
+		return m_8036_();
+	}
 }

@@ -12,4 +12,9 @@ public class HurtByTargetGoal extends Goal {
 		this.mob = mob;
 		this.toIgnoreDamage = toIgnoreDamage;
 	}
+
+	/** setAlertOthers: the mobs of its kind that join in, but for these classes */
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		return this;
+	}
 }
