@@ -6,6 +6,8 @@ import net.solralor.myped.client.renderer.DimSlimeRenderer;
 import net.solralor.myped.client.renderer.HoneyRenderer;
 import net.solralor.myped.client.renderer.SlimeRenderer;
 import net.solralor.myped.client.renderer.TihonRenderer;
+import net.solralor.myped.client.renderer.EnchantmentBookRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,5 +31,8 @@ public class MypedModEntityRenderers {
 		event.registerEntityRenderer(MypedModEntities.SLIME.get(), SlimeRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.HONEY.get(), HoneyRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.TIHON.get(), TihonRenderer::new);
+		event.registerEntityRenderer(MypedModEntities.ENCHANTMENT_BOOK.get(), EnchantmentBookRenderer::new);
+		event.registerEntityRenderer(MypedModEntities.ENCHANTED_SHARD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MypedModEntities.CHARGE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,7 @@
 package net.solralor.myped.init;
 
 import net.solralor.myped.client.model.ModelChest;
+import net.solralor.myped.client.model.Modelenchantment_book;
 import net.solralor.myped.client.model.ModelCustomModel;
 import net.solralor.myped.client.model.Modelfrddpl;
 import net.solralor.myped.client.model.Modelslime;
@@ -26,5 +27,6 @@ public class MypedModModels {
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(Modelslime.LAYER_LOCATION, Modelslime::createBodyLayer);
 		event.registerLayerDefinition(ModelChest.LAYER_LOCATION, ModelChest::createBodyLayer);
+		event.registerLayerDefinition(Modelenchantment_book.LAYER_LOCATION, Modelenchantment_book::createBodyLayer);
 	}
 }

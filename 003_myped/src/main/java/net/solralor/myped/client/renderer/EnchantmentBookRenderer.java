@@ -21,7 +21,7 @@ public class EnchantmentBookRenderer extends MobRenderer<EnchantmentBookEntity, 
 
     @Override
     public ResourceLocation m_5478_(EnchantmentBookEntity entity) {
-        return ResourceLocation.parse("myped:textures/entities/enchanting_book.png");
+        return new ResourceLocation("myped:textures/entities/enchanting_book.png");
     }
 
     private static final class AnimatedModel extends Modelenchantment_book<EnchantmentBookEntity> {
