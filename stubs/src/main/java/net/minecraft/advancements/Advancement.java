@@ -10,8 +10,4 @@ public class Advancement {
 		this.id = id;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 }

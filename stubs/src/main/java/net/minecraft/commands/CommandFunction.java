@@ -14,11 +14,6 @@ public class CommandFunction {
 		this.lines = lines;
 	}
 
-	/** getId */
-	public ResourceLocation m_135957_() {
-		return id;
-	}
-
 	public List<String> lines() {
 		return lines;
 	}

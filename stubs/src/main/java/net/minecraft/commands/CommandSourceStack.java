@@ -55,10 +55,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
@@ -79,24 +75,11 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getPlayer */
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
 	/** getPlayerOrException */
 	public ServerPlayer m_81375_() throws CommandSyntaxException {
 		if (entity instanceof ServerPlayer p)
 			return p;
 		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	/** sendSuccess */

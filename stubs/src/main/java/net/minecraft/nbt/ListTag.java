@@ -35,8 +35,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** getString */
-	public String m_128778_(int i) {
-		return i < size() && get(i) instanceof StringTag s ? s.m_7916_() : "";
-	}
 }

@@ -69,10 +69,6 @@ public class MinecraftServer implements CommandSource {
 		return advancements;
 	}
 
-	public boolean m_6982_() {
-		return dedicated;
-	}
-
 	/** getProfilePermissions */
 	public int m_129944_(GameProfile profile) {
 		return ops.getOrDefault(profile.getName(), 0);
@@ -80,10 +76,6 @@ public class MinecraftServer implements CommandSource {
 
 	public void op(String name, int level) {
 		ops.put(name, level);
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** createCommandSourceStack: the console, with permission 4 */

@@ -21,11 +21,4 @@ public class Window {
 		return height;
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
 }

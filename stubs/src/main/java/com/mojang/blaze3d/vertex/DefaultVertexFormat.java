@@ -5,6 +5,4 @@ package com.mojang.blaze3d.vertex;
 public class DefaultVertexFormat {
 	/** POSITION_TEX */
 	public static final VertexFormat f_85817_ = new VertexFormat();
-	/** POSITION_COLOR */
-	public static final VertexFormat f_85815_ = new VertexFormat();
 }

@@ -68,8 +68,5 @@ public class PoseStack {
 			return pose;
 		}
 
-		public Matrix3f m_252943_() {
-			return normal;
-		}
 	}
 }

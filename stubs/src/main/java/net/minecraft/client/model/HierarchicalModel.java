@@ -22,10 +22,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1.0f);
-	}
-
 	/** animateWalk */
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 	}

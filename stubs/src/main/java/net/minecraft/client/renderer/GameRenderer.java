@@ -10,8 +10,4 @@ public class GameRenderer {
 		return POSITION_TEX;
 	}
 
-	/** getPositionColorShader */
-	public static ShaderInstance m_172811_() {
-		return POSITION_COLOR;
-	}
 }

@@ -47,12 +47,6 @@ public class MutableComponent implements Component {
 		return style;
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -25,14 +25,6 @@ public class PlayerList {
 		return players;
 	}
 
-	/** getPlayer */
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
 	/** getPlayerByName */
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)

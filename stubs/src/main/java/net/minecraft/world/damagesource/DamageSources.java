@@ -44,13 +44,4 @@ public class DamageSources {
 		return new DamageSource("player", player, player);
 	}
 
-	/** thrown / projectile-like source */
-	public DamageSource m_269390_(Entity direct, Entity owner) {
-		return new DamageSource("thrown", direct, owner);
-	}
-
-	/** explosion */
-	public DamageSource m_269093_(Entity direct, Entity owner) {
-		return new DamageSource("explosion", direct, owner);
-	}
 }

@@ -37,14 +37,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** The items that cure this effect (milk by default). */
 	public List<ItemStack> getCurativeItems() {
 		List<ItemStack> ret = new ArrayList<>();

@@ -48,23 +48,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	/** isInfiniteDuration */
-	public boolean m_267633_() {
-		return duration == -1;
-	}
-
 	/** tick: applies the effect when due and counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0 || duration == -1) {

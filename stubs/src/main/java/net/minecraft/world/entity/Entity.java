@@ -146,11 +146,6 @@ public abstract class Entity implements ICapabilityProvider {
 		ticksFrozen = ticks;
 	}
 
-	/** getTicksFrozen */
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	/** setSecondsOnFire: never shortens a fire that burns longer */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
@@ -169,11 +164,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isShiftKeyDown */
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
 	}
 
 	/** getCommandSenderWorld */

@@ -122,10 +122,6 @@ public class EntityType<T extends Entity> {
 		return function.apply(entity);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

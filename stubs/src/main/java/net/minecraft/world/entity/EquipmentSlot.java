@@ -14,10 +14,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public int m_20749_() {
 		return index;
 	}

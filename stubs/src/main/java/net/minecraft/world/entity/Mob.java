@@ -37,11 +37,6 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	/** setAggressive */
-	public void m_21561_(boolean value) {
-		aggressive = value;
-	}
-
 	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);

@@ -23,11 +23,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	/** getOwner: the owner, when it is a player in this level */
 	public LivingEntity m_269323_() {
 		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);

@@ -28,11 +28,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** getColor: 0 the background, 1 the spots */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** useOn */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -29,8 +29,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 /** A level: block states by position (air where none was set), its entities and its data. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	/** isClientSide */
 	public final boolean f_46443_;

@@ -11,8 +11,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private Component message;
 	/** visible */
 	public boolean f_93624_ = true;
-	/** active */
-	public boolean f_93623_ = true;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -31,22 +29,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	@Override
@@ -60,8 +45,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return focused;
 	}
 
-	/** setFocused */
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 }

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A part of a model: its pose and its named children; rendering it draws nothing here. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private final net.minecraft.client.model.geom.PartPose initialPose;
 
@@ -46,7 +45,4 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
-	}
 }

@@ -9,8 +9,4 @@ public class LanguageManager {
 		return selected;
 	}
 
-	/** setSelected */
-	public void m_264110_(String code) {
-		selected = code;
-	}
 }

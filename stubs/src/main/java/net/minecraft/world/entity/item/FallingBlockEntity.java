@@ -26,8 +26,4 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	/** getBlockState */
-	public BlockState m_31980_() {
-		return blockState;
-	}
 }

@@ -2,12 +2,8 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	/** instabuild (creative) */
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 	private float flyingSpeed = 0.05f;
 	private float walkingSpeed = 0.1f;
 

@@ -101,13 +101,6 @@ public class Inventory implements net.minecraft.world.Container {
 		return found;
 	}
 
-	/** clearContent */
-	public void m_6211_() {
-		f_35974_.clear();
-		f_35975_.clear();
-		f_35976_.clear();
-	}
-
 	/** countItem */
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int n = 0;

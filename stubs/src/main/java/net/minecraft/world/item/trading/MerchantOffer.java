@@ -26,11 +26,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	/** getCostB */
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	/** getResult */
 	public ItemStack m_45368_() {
 		return result;
@@ -41,13 +36,4 @@ public class MerchantOffer {
 		return maxUses;
 	}
 
-	/** getXp */
-	public int m_45379_() {
-		return xp;
-	}
-
-	/** getPriceMultiplier */
-	public float m_45378_() {
-		return priceMultiplier;
-	}
 }

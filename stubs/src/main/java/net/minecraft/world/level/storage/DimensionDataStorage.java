@@ -35,11 +35,6 @@ public class DimensionDataStorage {
 		return (T) data;
 	}
 
-	/** set */
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	/** save: every dirty entry is written and the cache dropped, as at a world reload */
 	public void m_78151_() {
 		cache.forEach((name, data) -> {

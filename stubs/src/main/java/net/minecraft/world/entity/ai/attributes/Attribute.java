@@ -21,16 +21,9 @@ public class Attribute {
 		return this;
 	}
 
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	/** sanitizeValue */
 	public double m_6740_(double value) {
 		return value;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

@@ -14,10 +14,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double m_22115_() {
 		return baseValue;
@@ -33,15 +29,6 @@ public class AttributeInstance {
 		return modifiers.get(id);
 	}
 
-	/** hasModifier */
-	public boolean m_22109_(AttributeModifier mod) {
-		return modifiers.containsKey(mod.m_22209_());
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifiers.values());
-	}
-
 	private void add(AttributeModifier mod) {
 		if (modifiers.putIfAbsent(mod.m_22209_(), mod) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -50,12 +37,6 @@ public class AttributeInstance {
 	/** addTransientModifier */
 	public void m_22118_(AttributeModifier mod) {
 		add(mod);
-	}
-
-	/** addPermanentModifier */
-	public void m_22125_(AttributeModifier mod) {
-		add(mod);
-		permanent.add(mod.m_22209_());
 	}
 
 	/** removeModifier */

@@ -155,27 +155,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			p.destroyTime = block.properties.destroyTime;
-			p.explosionResistance = block.properties.explosionResistance;
-			p.noCollission = block.properties.noCollission;
-			p.lightEmission = block.properties.lightEmission;
-			p.soundType = block.properties.soundType;
-			p.canOcclude = block.properties.canOcclude;
-			p.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
-			p.isRedstoneConductor = block.properties.isRedstoneConductor;
-			p.hasPostProcess = block.properties.hasPostProcess;
-			p.emissiveRendering = block.properties.emissiveRendering;
-			p.pushReaction = block.properties.pushReaction;
-			p.forceSolidOn = block.properties.forceSolidOn;
-			p.ignitedByLava = block.properties.ignitedByLava;
-			p.mapColor = block.properties.mapColor;
-			p.instrument = block.properties.instrument;
-			return p;
-		}
-
 		/** strength */
 		public Properties m_60913_(float destroyTime, float resistance) {
 			this.destroyTime = destroyTime;

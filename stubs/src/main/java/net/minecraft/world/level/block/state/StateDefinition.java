@@ -44,21 +44,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	/** getProperty by name */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -34,11 +34,6 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
