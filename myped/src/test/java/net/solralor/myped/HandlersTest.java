@@ -132,6 +132,19 @@ class HandlersTest {
 	}
 
 	@Test
+	void benisonSpawnsUnderOpenSkyAndItsRightClickStrikes() {
+		Launcher.command("/myped benison spawn");
+		String last = Report.LINES.stream().filter(l -> l.contains("Благославение снизошло")).findFirst().orElseThrow();
+		String[] xyz = last.substring(last.lastIndexOf('[') + 1, last.lastIndexOf(']')).split(" ");
+		BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+		assertSame(net.solralor.myped.init.MypedModBlocks.BENISON.get(), level.m_8055_(pos).m_60734_());
+		dev.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		Launcher.rightClickBlock(pos);
+		assertTrue(level.m_46859_(pos), "the benison is taken");
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.LightningBolt), "with a lightning strike");
+	}
+
+	@Test
 	void attributesSurviveRespawn() {
 		dev.m_21051_(MypedModAttributes.INFECTION.get()).m_22100_(3);
 		ServerPlayer respawned = dev.f_8924_.m_6846_().m_11236_(dev, false);

@@ -1,6 +1,7 @@
 package net.solralor.myped.init;
 
 import net.solralor.myped.block.AncientDoolBlock;
+import net.solralor.myped.block.BenisonBlock;
 import net.solralor.myped.block.AquariumBlock;
 import net.solralor.myped.block.CenriFluidBlock;
 import net.solralor.myped.block.ButtercupBlock;
@@ -360,4 +361,5 @@ public class MypedModBlocks {
 	public static final RegistryObject<Block> REDSTONE_EZONET = REGISTRY.register("redstone_ezonet", RedstoneEzonetBlock::new);
 	public static final RegistryObject<Block> CHEST = REGISTRY.register("chest", ChestBlock::new);
 	public static final RegistryObject<Block> CENRI_FLUID = REGISTRY.register("cenri_fluid", () -> new CenriFluidBlock());
+	public static final RegistryObject<Block> BENISON = REGISTRY.register("benison", BenisonBlock::new);
 }
