@@ -145,6 +145,16 @@ class HandlersTest {
 	}
 
 	@Test
+	void benisonFallsEveryHalfHour() {
+		Launcher.command("/myped benison start");
+		for (int i = 0; i < 35999; i++)
+			dev.f_8924_.tickServer();
+		assertFalse(Report.LINES.stream().anyMatch(l -> l.contains("Благославение снизошло")));
+		dev.f_8924_.tickServer();
+		assertTrue(Report.LINES.stream().anyMatch(l -> l.contains("Благославение снизошло")));
+	}
+
+	@Test
 	void attributesSurviveRespawn() {
 		dev.m_21051_(MypedModAttributes.INFECTION.get()).m_22100_(3);
 		ServerPlayer respawned = dev.f_8924_.m_6846_().m_11236_(dev, false);
