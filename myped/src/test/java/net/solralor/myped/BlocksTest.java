@@ -35,6 +35,21 @@ class BlocksTest {
 	}
 
 	@Test
+	void ezonetTradesAnOutolitForADiolitAndCloses() {
+		net.minecraft.server.level.ServerPlayer dev = Launcher.player();
+		BlockPos pos = new BlockPos(2, 64, 9);
+		level.m_7731_(pos, MypedModBlocks.EZONET.get().m_49966_(), 3);
+		dev.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(net.solralor.myped.init.MypedModItems.OUTOLIT.get()));
+		standin.Report.LINES.clear();
+		Launcher.rightClickBlock(pos);
+		assertEquals(0, dev.m_150109_().m_18947_(net.solralor.myped.init.MypedModItems.OUTOLIT.get()));
+		assertEquals(1, dev.m_150109_().m_18947_(net.solralor.myped.init.MypedModItems.DIOLIT.get()));
+		assertTrue(standin.Report.LINES.contains("[command] playsound myped:yes block @a[distance=..5] ~ ~ ~ 5"));
+		Launcher.tick(10);
+		assertSame(MypedModBlocks.TWO_TO_TWO_EZONET.get(), level.m_8055_(pos).m_60734_(), "the closing animation starts");
+	}
+
+	@Test
 	void buttercupBreaksWithoutGrassBelow() {
 		BlockPos onGrass = new BlockPos(5, 65, 5), inAir = new BlockPos(8, 65, 8);
 		level.m_7731_(onGrass.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
