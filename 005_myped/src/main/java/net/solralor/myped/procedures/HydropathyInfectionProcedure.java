@@ -37,15 +37,15 @@ public class HydropathyInfectionProcedure {
 		if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).InfectionNegatives == true) {
 			{
 				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					_ent.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(),
-									_ent.getDisplayName(), _ent.level().getServer(), _ent),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"effect give @s myped:dry_out 5 0 true");
 				}
 			}
 		}
-		if (!entity.isInWater()) {
+		if (!entity.m_20069_()) {
 			{
 				boolean _setval = false;
 				entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -55,7 +55,7 @@ public class HydropathyInfectionProcedure {
 			}
 			// Wearing an aquarium on the head pauses the timer and the oxygen stages while out of
 			// water.
-			if (MypedModBlocks.AQUARIUM.get().asItem() != (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
+			if (MypedModBlocks.AQUARIUM.get().m_5456_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
 				// The timer counts up by 1 per call and stops at exactly 1200. It only lands on
 				// 1200 because it moves in steps of 1 from a whole number.
 				if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).MainInfectionTimer != 1200) {
@@ -109,7 +109,7 @@ public class HydropathyInfectionProcedure {
 			// Super power is off only when the entity is both tired and has stamina weakness.
 			// Either one alone leaves it on.
 			if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).HydroTired == true
-					&& ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MypedModMobEffects.STAMINA_WEAKNESS.get())) == true)) {
+					&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MypedModMobEffects.STAMINA_WEAKNESS.get())) == true)) {
 				{
 					boolean _setval = false;
 					entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -128,12 +128,12 @@ public class HydropathyInfectionProcedure {
 			}
 			// Each effect lasts 240 ticks and is renewed every call, so it only runs out about 12
 			// seconds after leaving water.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 240, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 240, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 240, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 240, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 240, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 0, false, false));
 			if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).InfectionNegatives == true) {
 				// In water the timer drops by 15 per call. From 1200 it reaches 0 after 80 steps,
 				// but a start that is not a multiple of 15 skips 0 and goes negative.
@@ -169,10 +169,10 @@ public class HydropathyInfectionProcedure {
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-							_ent.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(),
-											_ent.getDisplayName(), _ent.level().getServer(), _ent),
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"effect clear @s myped:dry_out");
 						}
 					}
@@ -196,10 +196,10 @@ public class HydropathyInfectionProcedure {
 					}
 					{
 						Entity _ent = entity;
-						if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-							_ent.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(),
-											_ent.getDisplayName(), _ent.level().getServer(), _ent),
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"effect clear @s myped:dry_out");
 						}
 					}
@@ -208,7 +208,7 @@ public class HydropathyInfectionProcedure {
 		}
 		// Nether biomes also advance the timer, even in water or with the aquarium on. The timer
 		// can therefore rise by 2 in a single call.
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, new ResourceLocation("minecraft:is_nether")))) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_nether")))) {
 			if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).MainInfectionTimer != 1200) {
 				{
 					double _setval = (entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).MainInfectionTimer + 1;
