@@ -94,6 +94,7 @@ public final class Launcher {
 		Class.forName("net.minecraft.world.level.block.Blocks");
 		Class.forName("net.minecraft.world.item.Items");
 		Class.forName("net.minecraft.world.effect.MobEffects");
+		Class.forName("net.minecraft.world.item.enchantment.Enchantments");
 		Class.forName("net.minecraft.world.entity.ai.attributes.Attributes");
 		Class.forName("net.minecraft.core.particles.ParticleTypes");
 		mod = modClass.getConstructor().newInstance();

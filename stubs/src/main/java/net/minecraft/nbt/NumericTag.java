@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not the game): only the members the myped mod calls, under their SRG names.
 package net.minecraft.nbt;
 
-/** A number tag; the type id says which kind (1 byte, 3 int, 4 long, 5 float, 6 double). */
+/** A number tag; the type id says which kind (1 byte, 2 short, 3 int, 4 long, 5 float, 6 double). */
 public class NumericTag implements Tag {
 	private final byte type;
 	private final Number value;

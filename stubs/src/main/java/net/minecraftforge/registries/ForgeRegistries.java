@@ -19,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = make(Registries.f_256798_);
 	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make(Registries.f_256808_);
 	public static final IForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTIONS = make(Registries.f_256973_);
+	public static final IForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = make(ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("enchantment")));
 	private static final IForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPE_REGISTRY = make(Keys.FLUID_TYPES);
 	/** Forge's own fluid-type registry */
 	public static final java.util.function.Supplier<IForgeRegistry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;

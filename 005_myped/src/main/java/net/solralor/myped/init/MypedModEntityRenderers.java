@@ -7,6 +7,7 @@ import net.solralor.myped.client.renderer.HoneyRenderer;
 import net.solralor.myped.client.renderer.SlimeRenderer;
 import net.solralor.myped.client.renderer.TihonRenderer;
 import net.solralor.myped.client.renderer.EnchantmentBookRenderer;
+import net.solralor.myped.client.renderer.TumaniteAngelRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,6 +32,7 @@ public class MypedModEntityRenderers {
 		event.registerEntityRenderer(MypedModEntities.SLIME.get(), SlimeRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.HONEY.get(), HoneyRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.TIHON.get(), TihonRenderer::new);
+		event.registerEntityRenderer(MypedModEntities.TUMANITE_ANGEL.get(), TumaniteAngelRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.ENCHANTMENT_BOOK.get(), EnchantmentBookRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.ENCHANTED_SHARD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MypedModEntities.CHARGE.get(), ThrownItemRenderer::new);

@@ -2,6 +2,7 @@ package net.solralor.myped.init;
 
 import net.solralor.myped.MypedMod;
 import net.solralor.myped.network.TheF10Message;
+import net.solralor.myped.network.ZMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,10 +38,39 @@ public class MypedModKeyMappings {
 	 * Shared by the anonymous mapping above; it is static, so there is only one press timer.
 	 */
 	private static long THE_F_10_LASTPRESS = 0;
+	/**
+	 * Key code 90, read in the movement category.
+	 */
+	public static final KeyMapping Z = new KeyMapping("key.myped.z", 90, "key.categories.movement") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// The press time is recorded on the down edge; on the up edge the hold length in
+			// milliseconds goes out.
+			if (isDownOld != isDown && isDown) {
+				Z_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				// Cast to int; a hold of more than about 24 days would overflow.
+				int dt = (int) (System.currentTimeMillis() - Z_LASTPRESS);
+				// Sends to the server and also applies at once on the client, so both sides react
+				// to the same release.
+				MypedMod.PACKET_HANDLER.sendToServer(new ZMessage(1, dt));
+				ZMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	/**
+	 * Declared after the mapping but read only when a key event arrives, so it is set by then.
+	 */
+	private static long Z_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(THE_F_10);
+		event.register(Z);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -51,6 +81,7 @@ public class MypedModKeyMappings {
 			// the action.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				THE_F_10.m_90859_();
+				Z.m_90859_();
 			}
 		}
 	}

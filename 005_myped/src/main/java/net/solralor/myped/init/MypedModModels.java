@@ -6,6 +6,7 @@ import net.solralor.myped.client.model.ModelCustomModel;
 import net.solralor.myped.client.model.Modelfrddpl;
 import net.solralor.myped.client.model.Modelslime;
 import net.solralor.myped.client.model.Modeltihonia;
+import net.solralor.myped.client.model.Modeltumanitangel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,5 +29,6 @@ public class MypedModModels {
 		event.registerLayerDefinition(Modelslime.LAYER_LOCATION, Modelslime::createBodyLayer);
 		event.registerLayerDefinition(ModelChest.LAYER_LOCATION, ModelChest::createBodyLayer);
 		event.registerLayerDefinition(Modelenchantment_book.LAYER_LOCATION, Modelenchantment_book::createBodyLayer);
+		event.registerLayerDefinition(Modeltumanitangel.LAYER_LOCATION, Modeltumanitangel::createBodyLayer);
 	}
 }

@@ -20,7 +20,7 @@ public class TumaniteAngelRenderer extends MobRenderer<TumaniteAngelEntity, Mode
 
     @Override
     public ResourceLocation m_5478_(TumaniteAngelEntity entity) {
-        return ResourceLocation.parse("myped:textures/entities/tumanite_angel_texture.png");
+        return new ResourceLocation("myped:textures/entities/tumanite_angel_texture.png");
     }
 
     private static final class AnimatedModel extends Modeltumanitangel<TumaniteAngelEntity> {

@@ -100,6 +100,11 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_5594_(this, m_20183_(), sound, net.minecraft.sounds.SoundSource.PLAYERS, volume, pitch);
 	}
 
+	/** addItem: into the inventory, as much as fits */
+	public boolean m_36356_(ItemStack stack) {
+		return inventory.m_36054_(stack);
+	}
+
 	/** drop: the stack falls as an item entity from the player's eyes */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
