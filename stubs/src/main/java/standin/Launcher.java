@@ -96,6 +96,7 @@ public final class Launcher {
 		Class.forName("net.minecraft.world.effect.MobEffects");
 		Class.forName("net.minecraft.world.entity.ai.attributes.Attributes");
 		Class.forName("net.minecraft.core.particles.ParticleTypes");
+		Class.forName("net.minecraft.sounds.SoundEvents");
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -262,6 +263,16 @@ public final class Launcher {
 			p.m_5810_();
 		}
 		return result.m_19089_();
+	}
+
+	/** The player attacks the entity, as the server runs the client's attack (Player.attack). */
+	public static void attack(net.minecraft.world.entity.Entity target) {
+		player().m_5706_(target);
+	}
+
+	/** The player walks by dx, dz on the ground, as the server runs the client's move (Entity.move). */
+	public static void walk(double dx, double dz) {
+		player().m_6478_(net.minecraft.world.entity.MoverType.PLAYER, new net.minecraft.world.phys.Vec3(dx, 0, dz));
 	}
 
 	/** Game ticks as the host runs them: the server's tick, then the client's tick and frame. */

@@ -20,6 +20,11 @@ public class SoundEvents {
 	public static final SoundEvent f_11781_ = register("item.bucket.fill");
 	public static final SoundEvent f_11914_ = register("block.fire.extinguish");
 
+	static {
+		for (String id : new String[] { "block.amethyst_block.hit", "block.chiseled_bookshelf.break", "entity.shulker.shoot", "item.armor.equip_netherite", "item.book.page_turn", "item.book.put" })
+			register(id); // looked up by id only
+	}
+
 	private static SoundEvent register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));
 		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), sound);

@@ -80,7 +80,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 				e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_);
 	}
 
-	/** One game tick: the level tick events around the ticks of its entities; the day advances. */
+	/** One game tick: the level tick events around the ticks of its blocks, entities and block entities; the day advances. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		m_6106_().setDayTime(m_6106_().m_6792_() + 1);
@@ -89,6 +89,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
+		m_46463_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -258,6 +258,22 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
+	private float walkDist;
+	private int nextStep = 1;
+
+	/**
+	 * move: the stand-in moves it straight by the motion (no collisions); each time its walked distance (0.6 a block
+	 * across) passes the next step while it stands on a block, the step's game event goes out where it stands
+	 */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		walkDist += (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 0.6f;
+		if (walkDist > nextStep && level != null && !level.m_8055_(m_20183_().m_7495_()).m_60795_()) {
+			nextStep = (int) walkDist + 1;
+			level.m_220407_(net.minecraft.world.level.gameevent.GameEvent.f_157785_, m_20183_(), new net.minecraft.world.level.gameevent.GameEvent.Context(this, null));
+		}
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -123,6 +123,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
 			return false;
@@ -168,10 +172,59 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		m_8107_();
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
 			if (!e.m_19552_(this) && !m_9236_().m_5776_())
 				m_21195_(e.m_19544_());
+	}
+
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+
+	/** getLastHurtByMob */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp: its tick count when that hurt came */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+
+	/** detectEquipmentUpdates: in each slot whose stack changed, the old stack's attribute modifiers for the slot come off and the new one's go on */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_150942_(last, now))
+				continue;
+			last.m_41720_().m_7167_(slot).forEach((a, m) -> {
+				if (m_21051_(a) != null)
+					m_21051_(a).m_22130_(m);
+			});
+			now.m_41720_().m_7167_(slot).forEach((a, m) -> {
+				if (m_21051_(a) != null) {
+					m_21051_(a).m_22130_(m);
+					m_21051_(a).m_22118_(m);
+				}
+			});
+			lastEquipment.put(slot, now.m_41777_());
+		}
+	}
+
+	/** hasLineOfSight: in the same level within 128 blocks, with nothing but air on the line between the eyes (looked at every tenth of a block) */
+	public boolean m_142582_(Entity other) {
+		double dx = other.m_20185_() - m_20185_(), dy = other.m_20188_() - m_20188_(), dz = other.m_20189_() - m_20189_();
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		if (other.m_9236_() != m_9236_() || length > 128)
+			return false;
+		for (double t = 0; t < length; t += 0.1)
+			if (!m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_() + dx * t / length, m_20188_() + dy * t / length, m_20189_() + dz * t / length)).m_60795_())
+				return false;
+		return true;
 	}
 
 	/** getMobType */

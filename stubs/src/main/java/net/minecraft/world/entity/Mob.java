@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	private boolean aggressive;
-	/** goalSelector, targetSelector: the mob's goals, kept by priority; the stand-in does not run its AI */
+	/** goalSelector, targetSelector: the mob's goals, run by priority in its server AI step */
 	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
 	protected final net.minecraft.world.entity.ai.goal.GoalSelector f_21346_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
 	/** xpReward */
@@ -79,12 +79,28 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** aiStep: on the server it ends in the mob's custom server AI step */
+	/** setTarget */
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	/**
+	 * aiStep: on the server, unless it has no AI, the target and goal selectors run in full every other tick and only
+	 * their goals that need each tick in between; then the mob's custom server AI step
+	 */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_())
-			m_8024_();
+		if (m_9236_().m_5776_())
+			return;
+		if (!noAi && (f_19797_ + m_19879_()) % 2 != 0 && f_19797_ > 1) {
+			f_21346_.m_186081_(false);
+			f_21345_.m_186081_(false);
+		} else if (!noAi) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+		m_8024_();
 	}
 
 	/** customServerAiStep */

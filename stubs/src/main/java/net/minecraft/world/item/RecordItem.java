@@ -17,4 +17,24 @@ public class RecordItem extends Item {
 		this.sound = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
+
+	/** getSound */
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+
+	/** useOn: on a jukebox that holds no disc, the disc goes in (on the server) and plays */
+	@Override
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		net.minecraft.world.level.Level level = context.m_43725_();
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(context.m_8083_());
+		if (!state.m_60713_(net.minecraft.world.level.block.Blocks.f_50131_) || state.m_61143_(net.minecraft.world.level.block.JukeboxBlock.f_54254_))
+			return net.minecraft.world.InteractionResult.PASS;
+		if (!level.m_5776_()) {
+			if (level.m_7702_(context.m_8083_()) instanceof net.minecraft.world.level.block.entity.JukeboxBlockEntity jukebox)
+				jukebox.setRecord(context.m_43722_().m_41777_());
+			context.m_43722_().m_41774_(1);
+		}
+		return net.minecraft.world.InteractionResult.m_19078_(level.m_5776_());
+	}
 }

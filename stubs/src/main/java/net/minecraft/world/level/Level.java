@@ -166,6 +166,36 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
+	/** tickBlockEntities: each block entity runs the ticker that its block gives for its state, if any */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	protected void m_46463_() {
+		for (net.minecraft.world.level.block.entity.BlockEntity be : new ArrayList<>(blockEntities.values()))
+			if (be.m_58900_().m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block) {
+				net.minecraft.world.level.block.entity.BlockEntityTicker ticker = block.m_142354_(this, be.m_58900_(), be.m_58903_());
+				if (ticker != null)
+					ticker.m_155252_(this, be.m_58899_(), be.m_58900_(), be);
+			}
+	}
+
+	/**
+	 * gameEvent: on the server, the event at the block's centre goes to each block entity's listener whose block lies
+	 * within its radius of the event's block, nearest first, as the game's dispatcher delivers it
+	 */
+	public void m_220407_(net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
+		if (!(this instanceof net.minecraft.server.level.ServerLevel server))
+			return;
+		net.minecraft.world.phys.Vec3 at = new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+		Map<net.minecraft.world.level.gameevent.GameEventListener, Double> inRange = new HashMap<>();
+		for (net.minecraft.world.level.block.entity.BlockEntity be : new ArrayList<>(blockEntities.values()))
+			if (be instanceof net.minecraft.world.level.gameevent.GameEventListener.Holder<?> holder) {
+				net.minecraft.world.level.gameevent.GameEventListener l = holder.m_280052_();
+				double d = l.m_142460_().m_142502_(this).map(p -> BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_).m_123331_(pos)).orElse(Double.MAX_VALUE);
+				if (d <= l.m_142078_() * l.m_142078_())
+					inRange.put(l, d);
+			}
+		inRange.entrySet().stream().sorted(Map.Entry.comparingByValue()).forEach(e -> e.getKey().m_214068_(server, event, context, at));
+	}
+
 	public DamageSources m_269111_() {
 		return damageSources;
 	}

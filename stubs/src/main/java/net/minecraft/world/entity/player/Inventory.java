@@ -70,11 +70,13 @@ public class Inventory implements net.minecraft.world.Container {
 		return stack.m_41613_() <= 0;
 	}
 
-	/** tick: every stack of every part gets its inventory tick, as the player's aiStep runs it */
+	/** tick: every stack of every part gets its inventory tick, as the player's aiStep runs it; then each worn stack its armour tick (Forge) */
 	public void tick() {
 		for (NonNullList<ItemStack> part : java.util.List.of(f_35974_, f_35975_, f_35976_))
 			for (int i = 0; i < part.size(); i++)
 				part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && f_35977_ == i);
+		for (ItemStack worn : f_35975_)
+			worn.m_41720_().onArmorTick(worn, f_35978_.m_9236_(), f_35978_);
 	}
 
 	/** contains: an equal item with equal tags in any slot */

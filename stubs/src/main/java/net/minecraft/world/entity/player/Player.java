@@ -49,9 +49,40 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		attackStrengthTicker++;
+		if (!m_21205_().m_150930_(lastItemInMainHand.m_41720_()))
+			attackStrengthTicker = 0;
+		lastItemInMainHand = m_21205_().m_41777_();
 		inventory.tick();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private int attackStrengthTicker;
+	private ItemStack lastItemInMainHand = ItemStack.f_41583_;
+
+	/** getAttackStrengthScale: the ticks since the last attack or change of held item over the attack delay (20 over the attack speed), at most 1 */
+	public float m_36403_(float adjustTicks) {
+		return Math.min(1.0f, (attackStrengthTicker + adjustTicks) / (float) (20.0 / m_21133_(Attributes.f_22283_)));
+	}
+
+	/**
+	 * attack: the attack damage (with the held item's modifiers, put on as it was taken in hand) scaled by the attack
+	 * strength, which starts again; a target that takes it as a player's attack is hurt by the held item
+	 * (hurtEnemy), and a used-up item leaves the hand (no critical, sweep, knockback or enchantment bonus in the stand-in)
+	 */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		float strength = m_36403_(0.5f);
+		float damage = (float) m_21133_(Attributes.f_22281_) * (0.2f + strength * strength * 0.8f);
+		attackStrengthTicker = 0;
+		if (damage <= 0 || !target.m_6469_(m_269291_().m_269075_(this), damage))
+			return;
+		ItemStack stack = m_21205_();
+		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
+			stack.m_41720_().m_7579_(stack, living, this);
+			if (stack.m_41619_())
+				m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 
 	public GameProfile m_36316_() {

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Something that happens in the world and that listeners (sculk sensors, wardens) can notice. */
 public class GameEvent {
+	/** STEP */
+	public static final GameEvent f_157785_ = new GameEvent("step", 16);
 	private final String name;
 
 	public GameEvent(String name, int notificationRadius) {
