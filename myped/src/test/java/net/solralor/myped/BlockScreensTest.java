@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -21,11 +21,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.solralor.myped.client.gui.*;
+import net.solralor.myped.init.MypedModBlocks;
 import net.solralor.myped.procedures.EzonetMsgProcedure;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,12 +67,16 @@ class BlockScreensTest {
 		return ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get(name);
 	}
 
-	/** A block entity's data at pos in this level (the block's own block entity is another developer's part). */
-	CompoundTag blockData(Level level) {
-		BlockEntity be = new BlockEntity(null, pos, level.m_8055_(pos)) {
-		};
-		level.m_151523_(be);
-		return be.getPersistentData();
+	/** The server's block-entity data at pos, where an outbreak block stands (no block of the mod opens these screens). */
+	CompoundTag blockData() {
+		p.m_9236_().m_7731_(pos, MypedModBlocks.OUTBREAK.get().m_49966_(), 3);
+		return p.m_9236_().m_7702_(pos).getPersistentData();
+	}
+
+	/** Clicks a widget of the open screen, then a tick for its message. */
+	void click(Object widget) {
+		mc.click((AbstractWidget) widget);
+		Launcher.tick(1);
 	}
 
 	@Test
@@ -86,33 +89,34 @@ class BlockScreensTest {
 		}
 		open("magic");
 		for (int i = 1; i <= 9; i++)
-			((Button) widget("button:imagebutton_" + i)).m_5691_();
+			assertTrue(mc.click((AbstractWidget) widget("button:imagebutton_" + i)));
 		assertInstanceOf(MagicScreen.class, mc.f_91080_, "the magic buttons have no action");
 		assertTrue(Report.LINES.isEmpty());
 	}
 
 	@Test
 	void addYourXp64MovesSixtyFourPointsIntoTheBlock() throws Exception {
-		CompoundTag data = blockData(p.m_9236_());
+		CompoundTag data = blockData();
 		p.f_36079_ = 100;
 		open("co_fand_x_pto_ob");
-		Button add = (Button) widget("button:button_add_your_xp_64");
-		add.m_5691_();
+		Object add = widget("button:button_add_your_xp_64");
+		click(add);
 		assertEquals(36, p.f_36079_);
 		assertEquals(64, data.m_128459_("total"));
-		add.m_5691_();
+		assertTrue(mc.render().strings.contains("64"), "the client's label reads the server's total");
+		click(add);
 		assertEquals(36, p.f_36079_, "too little XP left");
 		assertEquals(64, data.m_128459_("total"));
 	}
 
 	@Test
 	void commandBlockSaveStoresTheFiveCommands() throws Exception {
-		CompoundTag data = blockData(p.m_9236_());
+		CompoundTag data = blockData();
 		open("command_block_interface");
 		List<String> names = List.of("command_one", "command_two", "command_three", "command_four", "command_five");
 		for (String n : names)
 			((EditBox) widget("text:" + n)).m_94164_("say " + n);
-		((Button) widget("button:button_save")).m_5691_();
+		click(widget("button:button_save"));
 		for (String n : names)
 			assertEquals("say " + n, data.m_128461_(n));
 	}
@@ -121,7 +125,7 @@ class BlockScreensTest {
 	void ezonetYesSendsTheTypedMessage() {
 		open("ezonet_gui");
 		mc.f_91080_.m_6702_().stream().filter(w -> w instanceof EditBox).map(w -> (EditBox) w).findFirst().orElseThrow().m_94164_("hello ezonet");
-		mc.f_91080_.m_6702_().stream().filter(w -> w instanceof ImageButton).map(w -> (ImageButton) w).findFirst().orElseThrow().m_5691_();
+		click(mc.f_91080_.m_6702_().stream().filter(w -> w instanceof ImageButton).findFirst().orElseThrow());
 		assertEquals("hello ezonet", EzonetMsgProcedure.execute(p.m_9236_()));
 	}
 
@@ -130,20 +134,21 @@ class BlockScreensTest {
 		open("necronom_gui");
 		EditBox name = (EditBox) widget("text:name");
 		name.m_94164_("Nobody");
-		((Button) widget("button:button_kill")).m_5691_();
+		click(widget("button:button_kill"));
 		assertTrue(p.m_6084_());
 		name.m_94144_("Dev");
-		((Button) widget("button:button_kill")).m_5691_();
+		click(widget("button:button_kill"));
 		assertFalse(p.m_6084_());
 	}
 
 	@Test
 	void smoothStoneShowsItsPressesLeft() throws Exception {
-		blockData(p.m_9236_()).m_128347_("Times", 5);
-		blockData(mc.f_91073_).m_128347_("Times", 5);
+		blockData().m_128347_("Times", 5);
+		p.m_9236_().m_7260_(pos, p.m_9236_().m_8055_(pos), p.m_9236_().m_8055_(pos), 3);
 		open("smooth_stone_more");
-		assertTrue(mc.render().strings.contains("5"));
-		((ImageButton) widget("button:imagebutton_smooth_stone_interface")).m_5691_();
+		Launcher.tick(1);
+		assertTrue(mc.render().strings.contains("5"), "the block update brings the server's data to the client");
+		click(widget("button:imagebutton_smooth_stone_interface"));
 		assertTrue(mc.render().strings.contains("5"), "the press has no action: SmoothStoneMorePress needs ACTIVE_SMOOTH_STONE");
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.solralor.myped.init.MypedModMobEffects;
 import net.solralor.myped.potion.BlacknessMobEffect;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -55,7 +56,7 @@ class ClientTest {
 		Launcher.tick(2);
 		assertTrue(mc.lastFrame.strings.contains("Avoid darkness while holding a light source"));
 		assertFalse(mc.f_91074_.m_21023_(MobEffects.f_19610_), "without the Blackness effect its handler strips all blindness");
-		mc.f_91074_.m_7292_(new MobEffectInstance(new BlacknessMobEffect(), 200));
+		Launcher.player().m_7292_(new MobEffectInstance(new BlacknessMobEffect(), 200));
 		Launcher.tick(1);
 		assertTrue(mc.f_91074_.m_21023_(MobEffects.f_19610_), "with the Blackness effect the dark blinds");
 	}
@@ -63,7 +64,7 @@ class ClientTest {
 	@Test
 	void nightVisionKeepsTheDarkAway() {
 		roofOver(Launcher.player().m_20183_());
-		mc.f_91074_.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400));
+		Launcher.player().m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400));
 		Launcher.tick(2);
 		assertFalse(mc.lastFrame.strings.contains("Avoid darkness while holding a light source"));
 	}
@@ -75,7 +76,9 @@ class ClientTest {
 		for (int i = 0; i < 35; i++)
 			pages.add(new StringTag("p" + i));
 		book.m_41784_().m_128365_("pages", pages);
-		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, book);
+		Launcher.player().m_21008_(InteractionHand.MAIN_HAND, book);
+		Launcher.tick(1);
+		book = mc.f_91074_.m_21120_(InteractionHand.MAIN_HAND);
 		mc.m_91152_(new BookEditScreen(mc.f_91074_, book, InteractionHand.MAIN_HAND));
 		mc.render();
 		assertEquals(30, book.m_41783_().m_128437_("pages", 8).size());
@@ -131,6 +134,14 @@ class ClientTest {
 		Launcher.command("/myped Overlay false");
 		Launcher.tick(1);
 		assertFalse(mc.lastFrame.textures.stream().anyMatch(t -> t.startsWith("myped:textures/screens/")));
+	}
+
+	@Test
+	void staminaOverlayTellsOfStaminaWeakness() {
+		Launcher.command("/myped Overlay true");
+		Launcher.player().m_7292_(new MobEffectInstance(MypedModMobEffects.STAMINA_WEAKNESS.get(), 200));
+		Launcher.tick(1);
+		assertTrue(mc.lastFrame.strings.contains("gui.myped.stamina.label_are_you_tired"));
 	}
 
 	@Test

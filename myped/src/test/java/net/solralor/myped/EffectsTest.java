@@ -125,7 +125,7 @@ class EffectsTest {
 	@Test
 	void earthquakeShakesTheCamera() {
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91074_.m_7292_(new MobEffectInstance(MypedModMobEffects.EARTHQUAKE.get(), 100));
+		Launcher.player().m_7292_(new MobEffectInstance(MypedModMobEffects.EARTHQUAKE.get(), 100));
 		Launcher.tick(3);
 		ViewportEvent.ComputeCameraAngles camera = mc.lastCamera;
 		assertNotEquals(mc.f_91074_.m_146908_(), camera.getYaw());

@@ -18,6 +18,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.solralor.myped.client.gui.*;
 import net.solralor.myped.init.MypedModAttributes;
 import net.solralor.myped.init.MypedModKeyMappings;
+import net.solralor.myped.init.MypedModMobEffects;
 import net.solralor.myped.network.MypedModVariables;
 import net.solralor.myped.world.inventory.F10Menu;
 import net.solralor.myped.world.inventory.WelcomeInfectedMenu;
@@ -51,17 +53,19 @@ class ScreensTest {
 		return p.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Presses the F10 key (down, then up) with no screen open. */
+	/** Presses the F10 key (down, then up) with no screen open; its message reaches the server at the next tick. */
 	void pressF10() {
 		mc.pressKey(299, true);
 		mc.pressKey(299, false);
+		Launcher.tick(1);
 	}
 
-	/** Clicks a button of the open screen, by the name its screen keeps it under. */
+	/** Clicks a button of the open screen at its centre, by the name its screen keeps it under; then a tick for its message. */
 	void press(String button) throws Exception {
 		Object menu = ((MenuAccess<?>) mc.f_91080_).m_6262_();
 		Map<?, ?> guistate = (Map<?, ?>) menu.getClass().getField("guistate").get(null);
-		((Button) guistate.get("button:imagebutton_" + button)).m_5691_();
+		mc.click((Button) guistate.get("button:imagebutton_" + button));
+		Launcher.tick(1);
 	}
 
 	/** Every task unlocked, an infection and the rules on, synced to the client. */
@@ -111,7 +115,7 @@ class ScreensTest {
 		mc.m_91152_(new InventoryScreen(mc.f_91074_));
 		Button f10 = (Button) mc.f_91080_.m_6702_().stream().filter(b -> b instanceof Button btn && btn.m_6035_().getString().equals("F10")).findFirst().orElseThrow();
 		assertEquals((854 - 176) / 2 + 149, f10.m_252754_());
-		f10.m_5691_();
+		mc.click(f10);
 		assertInstanceOf(F10Screen.class, mc.f_91080_);
 		assertTrue(vars(mc.f_91074_).seeornotF10notifi);
 	}
@@ -129,6 +133,16 @@ class ScreensTest {
 		press("thebutton6");
 		assertEquals(49, vars(p).PasswordCombinationInSecretPanel);
 		assertTrue(mc.render().strings.containsAll(List.of("gui.myped.f_10.label_1", "gui.myped.f_10.label_6")));
+	}
+
+	@Test
+	void theClientsCodeEqualsTheServersAfterThreeKeys() throws Exception {
+		pressF10();
+		press("thebutton");
+		for (String key : List.of("thebutton1", "thebutton2", "thebutton3"))
+			press(key);
+		assertNotEquals(1, vars(Launcher.player()).PasswordCombinationInSecretPanel);
+		assertEquals(vars(Launcher.player()).PasswordCombinationInSecretPanel, vars(mc.f_91074_).PasswordCombinationInSecretPanel);
 	}
 
 	@Test
@@ -165,10 +179,14 @@ class ScreensTest {
 	}
 
 	@Test
-	void aLockedTaskButtonDoesNothing() throws Exception {
+	void aLockedTaskButtonIsHiddenAndStaysDeafWhenUnlocked() throws Exception {
 		pressF10();
 		press("thediorite");
 		assertInstanceOf(F10Screen.class, mc.f_91080_);
+		unlockAll();
+		Launcher.tick(1);
+		press("thediorite");
+		assertInstanceOf(F10Screen.class, mc.f_91080_, "hidden at the first frame, it takes no click until the screen opens again");
 	}
 
 	@Test
@@ -192,6 +210,16 @@ class ScreensTest {
 			assertInstanceOf(F10Screen.class, mc.f_91080_, "back from " + t.getKey());
 		}
 		assertTrue(Report.LINES.contains("[command] stopsound @s"), "leaving the outolit lore stops its sound");
+	}
+
+	@Test
+	void theSickNoteShowsTheCureUnderCureAll() throws Exception {
+		unlockAll();
+		Launcher.player().m_7292_(new MobEffectInstance(MypedModMobEffects.CURE_ALL_EFFECT.get(), 200));
+		pressF10();
+		press("spravka2");
+		assertInstanceOf(F10SpravkaScreen.class, mc.f_91080_);
+		assertTrue(mc.render().strings.contains("gui.myped.f_10_spravka.label_not_available_you_have_a_cure"));
 	}
 
 	@Test

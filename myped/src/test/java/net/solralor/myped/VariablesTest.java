@@ -29,13 +29,16 @@ class VariablesTest {
 		server.temperature = 4;
 		server.Admin = true;
 		server.syncPlayerVariables(Launcher.player());
+		Launcher.tick(1);
 		MypedModVariables.PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
 		assertNotSame(server, client);
 		assertEquals(4, client.temperature);
 		assertTrue(client.Admin);
 		Launcher.command("/myped Language Russian");
+		Launcher.tick(1);
 		assertEquals(1, MypedModVariables.WorldVariables.get(null).Language, "the client's world variables");
 		Launcher.command("/myped Sar");
+		Launcher.tick(1);
 		assertTrue(MypedModVariables.MapVariables.get(null).ProtocolSAR, "the client's map variables");
 	}
 
@@ -49,6 +52,7 @@ class VariablesTest {
 		assertNotSame(old, respawned);
 		assertEquals(3, vars(respawned).Infection);
 		assertTrue(vars(respawned).PlayerOverlay);
+		Launcher.tick(1);
 		assertEquals(3, vars(Minecraft.m_91087_().f_91074_).Infection, "synced on respawn");
 	}
 }

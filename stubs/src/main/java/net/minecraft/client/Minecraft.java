@@ -38,6 +38,7 @@ public class Minecraft {
 	public GuiGraphics lastFrame;
 	/** The camera angles of the last frame rendered, after the camera-setup handlers. */
 	public net.minecraftforge.client.event.ViewportEvent.ComputeCameraAngles lastCamera;
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -46,6 +47,7 @@ public class Minecraft {
 
 	/** Joins the client to a level as the player with this profile, as the player logs in. */
 	public void joinWorld(net.minecraft.world.level.Level level, GameProfile profile) {
+		tasks.clear();
 		f_91073_ = new ClientLevel(level);
 		f_91074_ = new LocalPlayer(f_91073_, profile);
 		f_91073_.m_7967_(f_91074_);
@@ -54,6 +56,7 @@ public class Minecraft {
 
 	/** Leaves the world: no level, no player, the title screen. */
 	public void leaveWorld() {
+		tasks.clear();
 		f_91073_ = null;
 		f_91074_ = null;
 		m_91152_(null);
@@ -91,6 +94,16 @@ public class Minecraft {
 			KeyMapping.set(keyCode, down);
 	}
 
+	/** A left click at the centre of a widget, as the game's mouse handler passes a click on to the open screen. */
+	public boolean click(net.minecraft.client.gui.components.AbstractWidget widget) {
+		return f_91080_ != null && f_91080_.m_6375_(widget.m_252754_() + widget.m_5711_() / 2.0, widget.m_252907_() + widget.m_93694_() / 2.0, 0);
+	}
+
+	/** execute: runs the task (a packet from the server) on the client thread, at the next client tick */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	/** stop */
 	public void m_91395_() {
 		standin.Report.line("[client] stop");
@@ -111,8 +124,10 @@ public class Minecraft {
 		return languageManager;
 	}
 
-	/** One client tick between its tick events: the client level's entities tick. */
+	/** One client tick: the packets received first, then the client level's entities between the tick events. */
 	public void tick() {
+		for (Runnable r; (r = tasks.poll()) != null;)
+			r.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null)
 			f_91073_.tick();

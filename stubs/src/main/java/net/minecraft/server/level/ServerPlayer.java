@@ -20,6 +20,43 @@ public class ServerPlayer extends Player implements CommandSource {
 		this.f_8924_ = server;
 	}
 
+	/** Sends a packet to this player's client, which handles it at its next tick in the order sent; only Dev has a client here. */
+	public void send(Runnable packet) {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(m_20148_()))
+			mc.execute(packet);
+	}
+
+	/** The game's effect packets: the client's player gets the effect as it is now, or loses it. */
+	@Override
+	protected void effectChanged(net.minecraft.world.effect.MobEffect effect) {
+		net.minecraft.world.effect.MobEffectInstance now = m_21124_(effect);
+		net.minecraft.world.effect.MobEffectInstance sent = now == null ? null : new net.minecraft.world.effect.MobEffectInstance(now);
+		send(() -> {
+			Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+			client.m_21195_(effect);
+			if (sent != null)
+				client.m_7292_(sent);
+		});
+	}
+
+	private final net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> sentSlots = net.minecraft.core.NonNullList.m_122780_(41, net.minecraft.world.item.ItemStack.f_41583_);
+
+	/** tick, then, as the game's menu broadcast does, each inventory slot that changed goes to the client */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (int i = 0; i < sentSlots.size(); i++) {
+			net.minecraft.world.item.ItemStack now = m_150109_().m_8020_(i);
+			if (now.m_41613_() != sentSlots.get(i).m_41613_() || !net.minecraft.world.item.ItemStack.m_150942_(now, sentSlots.get(i))) {
+				net.minecraft.world.item.ItemStack copy = now.m_41777_();
+				sentSlots.set(i, now.m_41777_());
+				int slot = i;
+				send(() -> net.minecraft.client.Minecraft.m_91087_().f_91074_.m_150109_().m_6836_(slot, copy));
+			}
+		}
+	}
+
 	/** getAdvancements */
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return advancements;

@@ -36,6 +36,11 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
+	/** A copy, as the client's own instance of an effect the server sends. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -86,6 +86,7 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_() && effect.m_19557_() != -1)
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
+		effectChanged(effect.m_19544_());
 		if (!m_9236_().m_5776_()) {
 			if (old != null)
 				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
@@ -107,9 +108,15 @@ public abstract class LivingEntity extends Entity {
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effectChanged(effect);
 		if (removed != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
+	}
+
+	/** As the game's onEffectAdded, onEffectUpdated and onEffectRemoved: the effect was added, changed or removed. */
+	protected void effectChanged(MobEffect effect) {
 	}
 
 	/** getActiveEffects */

@@ -348,8 +348,13 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/** sendBlockUpdated: the block's change goes out to the clients (nothing to send here) */
+	/** sendBlockUpdated: the block entity's update packet, if it gives one, goes out to the players' clients */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		net.minecraft.world.level.block.entity.BlockEntity blockEntity = f_46443_ ? null : m_7702_(pos);
+		if (blockEntity != null && blockEntity.m_58483_() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet)
+			for (Player p : m_6907_())
+				if (p instanceof net.minecraft.server.level.ServerPlayer sp)
+					sp.send(packet::handle);
 	}
 
 	/** getEntitiesOfClass */

@@ -6,8 +6,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -15,8 +17,9 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Each message is encoded into a real buffer with its index, decoded on the other side and handed to its handler at
- * once: the client of the host's one player, or the server with that player as the sender.
+ * Each message is encoded into a real buffer with its index when sent; the other side decodes it and hands it to its
+ * handler at its next tick, in the order sent: the server, with the client's player as the sender, or the client of the
+ * player it is addressed to (only Dev has one).
  */
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -38,26 +41,31 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
+	/** The message encoded now; the returned packet decodes and handles it on the receiving side. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable packet(M message, NetworkDirection direction, Supplier<ServerPlayer> sender) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeInt(codec.index());
 		codec.encoder().accept(message, buf);
-		Codec<M> receiver = (Codec<M>) byIndex.get(buf.readInt());
-		M decoded = receiver.decoder().apply(buf);
-		receiver.handler().accept(decoded, () -> context);
+		return () -> {
+			Codec<M> receiver = (Codec<M>) byIndex.get(buf.readInt());
+			M decoded = receiver.decoder().apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender.get());
+			receiver.handler().accept(decoded, () -> context);
+		};
 	}
 
 	public <M> void sendToServer(M message) {
-		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0)));
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		String player = Minecraft.m_91087_().f_91074_.m_36316_().getName();
+		server.execute(packet(message, NetworkDirection.PLAY_TO_SERVER, () -> server.m_6846_().m_11255_(player)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer p : target.players())
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			p.send(packet(message, NetworkDirection.PLAY_TO_CLIENT, () -> null));
 	}
 }

@@ -11,6 +11,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private Component message;
 	/** visible */
 	public boolean f_93624_ = true;
+	/** active */
+	public boolean f_93623_ = true;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -27,6 +29,29 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int m_252907_() {
 		return y;
+	}
+
+	/** getWidth */
+	public int m_5711_() {
+		return f_93618_;
+	}
+
+	/** getHeight */
+	public int m_93694_() {
+		return f_93619_;
+	}
+
+	/** mouseClicked: a left click inside an active, visible widget is its click */
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (!f_93623_ || !f_93624_ || button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
+			return false;
+		m_5716_(mouseX, mouseY);
+		return true;
+	}
+
+	/** onClick */
+	public void m_5716_(double mouseX, double mouseY) {
 	}
 
 	/** getMessage */

@@ -38,6 +38,12 @@ public class Button extends AbstractWidget {
 		return new Builder(message, onPress);
 	}
 
+	/** onClick: a click presses the button */
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
 	/** onPress */
 	public void m_5691_() {
 		f_93717_.m_93750_(this);

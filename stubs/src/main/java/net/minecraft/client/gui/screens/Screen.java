@@ -86,6 +86,15 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			r.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
+	/** mouseClicked: the first child that takes the click */
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (GuiEventListener child : new ArrayList<>(children))
+			if (child.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	/** isPauseScreen */
 	public boolean m_7043_() {
 		return true;

@@ -21,4 +21,11 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
 	}
 
+	/** As the client's packet listener and Forge's onDataPacket: the block entity there in the client level loads the tag. */
+	public void handle() {
+		BlockEntity blockEntity = net.minecraft.client.Minecraft.m_91087_().f_91073_.m_7702_(pos);
+		if (blockEntity != null && tag != null)
+			blockEntity.m_142466_(tag);
+	}
+
 }

@@ -2,4 +2,8 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
+	/** mouseClicked: true when this listener took the click */
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
 }
