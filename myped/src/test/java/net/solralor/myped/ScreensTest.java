@@ -261,7 +261,9 @@ class ScreensTest {
 		openWelcomeInfected();
 		press("yes");
 		assertNull(mc.f_91080_);
-		assertTrue(vars(p).InfectMenuClose && vars(p).TimerInfect);
+		assertTrue(vars(p).InfectMenuClose);
+		// TimerInfect turned on: the next tick's countdown, at 0, resets the timer and stops
+		assertEquals(3620, vars(p).InfectedTimer);
 		assertEquals(3, infectionAttribute());
 	}
 
