@@ -72,6 +72,8 @@ class Joined7bTest {
 		assertEquals(1, dev.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		assertSame(Items.f_42415_, pedestal.getItem(0).m_41720_());
 		assertEquals(1, pedestal.getItem(0).m_41613_());
+		Launcher.tick(1);
+		assertSame(Items.f_42415_, ((PedestalBlockEntity) Minecraft.m_91087_().f_91073_.m_7702_(pos)).getItem(0).m_41720_(), "the client's copy");
 		dev.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		Launcher.rightClickBlock(pos);
 		assertTrue(pedestal.getItem(0).m_41619_());
