@@ -226,14 +226,15 @@ public final class Launcher {
 	public static net.minecraft.world.InteractionResult rightClickBlock(net.minecraft.core.BlockPos pos) {
 		ServerPlayer p = player();
 		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		net.minecraft.world.item.ItemStack stack = p.m_21120_(hand);
 		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, hand, pos)))
 			return net.minecraft.world.InteractionResult.PASS;
 		net.minecraft.world.level.block.state.BlockState state = p.m_9236_().m_8055_(pos);
 		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
 		net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, hand, hit);
-		if (result != net.minecraft.world.InteractionResult.PASS || p.m_21120_(hand).m_41619_())
+		if (result != net.minecraft.world.InteractionResult.PASS || stack.m_41619_())
 			return result;
-		return p.m_21120_(hand).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(p, hand, pos));
+		return stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(p, hand, pos));
 	}
 
 	/**

@@ -27,7 +27,7 @@ class BlocksTest {
 	void registryHoldsTheModsBlocksAndTheyCanBePlaced() {
 		Block sinhroz = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("myped:sinhroz_block"));
 		assertSame(MypedModBlocks.SINHROZ_BLOCK.get(), sinhroz);
-		assertEquals(127 + 8 + 2, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("myped")).count());
+		assertEquals(127 + 8 + 2 + 8, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("myped")).count());
 		assertEquals(new ResourceLocation("myped", "woodo_door"), ForgeRegistries.BLOCKS.getKey(MypedModBlocks.WOODO_DOOR.get()));
 		BlockPos pos = new BlockPos(3, 70, 3);
 		level.m_7731_(pos, sinhroz.m_49966_(), 3);

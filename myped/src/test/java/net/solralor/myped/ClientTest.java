@@ -24,7 +24,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.solralor.myped.potion.BlacknessMobEffect;
+import net.solralor.myped.init.MypedModMobEffects;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -55,7 +55,7 @@ class ClientTest {
 		Launcher.tick(2);
 		assertTrue(mc.lastFrame.strings.contains("Avoid darkness while holding a light source"));
 		assertFalse(mc.f_91074_.m_21023_(MobEffects.f_19610_), "without the Blackness effect its handler strips all blindness");
-		mc.f_91074_.m_7292_(new MobEffectInstance(new BlacknessMobEffect(), 200));
+		mc.f_91074_.m_7292_(new MobEffectInstance(MypedModMobEffects.BLACKNESS.get(), 200));
 		Launcher.tick(1);
 		assertTrue(mc.f_91074_.m_21023_(MobEffects.f_19610_), "with the Blackness effect the dark blinds");
 	}

@@ -3,9 +3,12 @@ package net.solralor.myped;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.solralor.myped.init.MypedModAttributes;
+import net.solralor.myped.init.MypedModBlocks;
 import net.solralor.myped.init.MypedModGameRules;
 import net.solralor.myped.network.MypedModVariables;
 import org.junit.jupiter.api.BeforeEach;
@@ -147,10 +150,11 @@ class CommandsTest {
 	}
 
 	@Test
-	void tihonReportsItsThreeCommands() {
+	void tihonReportsItsThreeCommandsAndItsHelmetResolves() {
 		Launcher.command("/tihon");
 		assertEquals(3, Report.LINES.stream().filter(l -> l.startsWith("[command] ")).count(), Report.LINES.toString());
 		assertTrue(Report.LINES.contains("[command] item replace entity @p armor.head with myped:tehon"));
+		assertSame(MypedModBlocks.TEHON.get().m_5456_(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("myped:tehon")), "the helmet it names is the tehon");
 		assertTrue(Report.LINES.stream().anyMatch(l -> l.startsWith("[command] tellraw @s {\"text\":\"You are Tihon")));
 		assertTrue(Report.LINES.contains("[command] effect give @s minecraft:invisibility infinite 255 true"));
 	}

@@ -34,7 +34,7 @@ class EffectsTest {
 
 	@Test
 	void registryHoldsTheModEffects() {
-		for (String id : List.of("instantdamage", "warped_effect", "cure_all_effect", "stamina_weakness", "dry_out", "infinite_stamina", "chilly", "light_flame", "freezing", "eatmalleberry", "overdose", "earthquake"))
+		for (String id : List.of("instantdamage", "warped_effect", "cure_all_effect", "stamina_weakness", "dry_out", "infinite_stamina", "chilly", "light_flame", "freezing", "eatmalleberry", "overdose", "earthquake", "jajda", "blackness"))
 			assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("myped", id)), id);
 		assertEquals(new ResourceLocation("myped:earthquake"), ForgeRegistries.MOB_EFFECTS.getKey(MypedModMobEffects.EARTHQUAKE.get()));
 	}

@@ -17,7 +17,7 @@ class ParticlesTest {
 	@Test
 	void particleTypesAreRegisteredWithTheirProviders() throws Exception {
 		Launcher.startServer();
-		for (String id : new String[] { "leaves_particles", "malleberriespubbels", "redstonepubbels", "sugarpubbels", "sculk_leaves_particles" }) {
+		for (String id : new String[] { "leaves_particles", "malleberriespubbels", "redstonepubbels", "sugarpubbels", "sculk_leaves_particles", "outbreak_particles" }) {
 			ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("myped", id));
 			assertNotNull(type, id);
 			assertNotNull(Launcher.particleProviders().get(type), id);

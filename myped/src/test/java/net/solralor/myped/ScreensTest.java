@@ -107,11 +107,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void theInventorysF10ButtonOpensTheF10Screen() {
+	void theInventorysF10ButtonPlaysItsSoundAndOpensTheF10Screen() {
 		mc.m_91152_(new InventoryScreen(mc.f_91074_));
 		Button f10 = (Button) mc.f_91080_.m_6702_().stream().filter(b -> b instanceof Button btn && btn.m_6035_().getString().equals("F10")).findFirst().orElseThrow();
 		assertEquals((854 - 176) / 2 + 149, f10.m_252754_());
 		f10.m_5691_();
+		assertTrue(Report.LINES.stream().anyMatch(l -> l.startsWith("[sound] players myped:sound.f10.button at ")), Report.LINES.toString());
 		assertInstanceOf(F10Screen.class, mc.f_91080_);
 		assertTrue(vars(mc.f_91074_).seeornotF10notifi);
 	}

@@ -12,7 +12,7 @@ public class ZeropointfiveItem extends RecordItem {
 	 * the supplier when the disc plays.
 	 */
 	public ZeropointfiveItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myped:zeropointfive")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myped:disc_zeropointfive")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1880);
 	}
 }

@@ -10,6 +10,6 @@ public class OldFearItem extends RecordItem {
 	public OldFearItem() {
 		// Epic disc, 2700 ticks, single stack; the sound is looked up only when needed.
 		super(0,
-				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myped:oldfear")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2700);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myped:disc_oldfear")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2700);
 	}
 }

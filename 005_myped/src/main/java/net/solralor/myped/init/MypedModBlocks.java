@@ -137,6 +137,14 @@ import net.solralor.myped.block.OutbreakBlock;
 import net.solralor.myped.block.ChefsTableBlock;
 import net.solralor.myped.block.RedstoneEzonetBlock;
 import net.solralor.myped.block.ChestBlock;
+import net.solralor.myped.block.TehonBlock;
+import net.solralor.myped.block.WiseRootsBlock;
+import net.solralor.myped.block.StoneBricksStairsBlock;
+import net.solralor.myped.block.StoneBricksSlabBlock;
+import net.solralor.myped.block.StoneBricksWallBlock;
+import net.solralor.myped.block.ChiseledStoneBricksBlock;
+import net.solralor.myped.block.EndPaleStoneBlock;
+import net.solralor.myped.block.StoneBrickStairsBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -362,4 +370,12 @@ public class MypedModBlocks {
 	public static final RegistryObject<Block> CHEST = REGISTRY.register("chest", ChestBlock::new);
 	public static final RegistryObject<Block> CENRI_FLUID = REGISTRY.register("cenri_fluid", () -> new CenriFluidBlock());
 	public static final RegistryObject<Block> BENISON = REGISTRY.register("benison", BenisonBlock::new);
+	public static final RegistryObject<Block> TEHON = REGISTRY.register("tehon", () -> new TehonBlock());
+	public static final RegistryObject<Block> WISE_ROOTS = REGISTRY.register("wise_roots", () -> new WiseRootsBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_STAIRS = REGISTRY.register("stone_bricks_stairs", () -> new StoneBricksStairsBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_SLAB = REGISTRY.register("stone_bricks_slab", () -> new StoneBricksSlabBlock());
+	public static final RegistryObject<Block> STONE_BRICKS_WALL = REGISTRY.register("stone_bricks_wall", () -> new StoneBricksWallBlock());
+	public static final RegistryObject<Block> CHISELED_STONE_BRICKS = REGISTRY.register("chiseled_stone_bricks", () -> new ChiseledStoneBricksBlock());
+	public static final RegistryObject<Block> END_PALE_STONE = REGISTRY.register("end_pale_stone", () -> new EndPaleStoneBlock());
+	public static final RegistryObject<Block> STONE_BRICK_STAIRS = REGISTRY.register("stone_brick_stairs", () -> new StoneBrickStairsBlock());
 }

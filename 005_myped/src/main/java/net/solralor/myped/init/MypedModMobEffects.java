@@ -13,6 +13,8 @@ import net.solralor.myped.potion.OverdoseMobEffect;
 import net.solralor.myped.potion.StaminaWeaknessMobEffect;
 import net.solralor.myped.potion.VisibilityEffectMobEffect;
 import net.solralor.myped.potion.WarpedEffectMobEffect;
+import net.solralor.myped.potion.JajdaMobEffect;
+import net.solralor.myped.potion.BlacknessMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,4 +48,6 @@ public class MypedModMobEffects {
 	public static final RegistryObject<MobEffect> OVERDOSE = REGISTRY.register("overdose", () -> new OverdoseMobEffect());
 	public static final RegistryObject<MobEffect> EARTHQUAKE = REGISTRY.register("earthquake", EarthquakeMobEffect::new);
 	public static final RegistryObject<MobEffect> VISIBILITY_EFFECT = REGISTRY.register("visibility_effect", () -> new VisibilityEffectMobEffect());
+	public static final RegistryObject<MobEffect> JAJDA = REGISTRY.register("jajda", () -> new JajdaMobEffect());
+	public static final RegistryObject<MobEffect> BLACKNESS = REGISTRY.register("blackness", () -> new BlacknessMobEffect());
 }

@@ -21,4 +21,5 @@ public class MypedModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> REDSTONEPUBBELS = REGISTRY.register("redstonepubbels", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SUGARPUBBELS = REGISTRY.register("sugarpubbels", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SCULK_LEAVES_PARTICLES = REGISTRY.register("sculk_leaves_particles", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> OUTBREAK_PARTICLES = REGISTRY.register("outbreak_particles", () -> new SimpleParticleType(false));
 }

@@ -2,6 +2,7 @@ package net.solralor.myped.init;
 
 import net.solralor.myped.client.particle.LeavesParticlesParticle;
 import net.solralor.myped.client.particle.MalleberriespubbelsParticle;
+import net.solralor.myped.client.particle.OutbreakParticlesParticle;
 import net.solralor.myped.client.particle.RedstonepubbelsParticle;
 import net.solralor.myped.client.particle.SculkLeavesParticlesParticle;
 import net.solralor.myped.client.particle.SugarpubbelsParticle;
@@ -28,5 +29,6 @@ public class MypedModParticles {
 		event.registerSpriteSet(MypedModParticleTypes.REDSTONEPUBBELS.get(), RedstonepubbelsParticle::provider);
 		event.registerSpriteSet(MypedModParticleTypes.SUGARPUBBELS.get(), SugarpubbelsParticle::provider);
 		event.registerSpriteSet(MypedModParticleTypes.SCULK_LEAVES_PARTICLES.get(), SculkLeavesParticlesParticle::provider);
+		event.registerSpriteSet(MypedModParticleTypes.OUTBREAK_PARTICLES.get(), OutbreakParticlesParticle::provider);
 	}
 }

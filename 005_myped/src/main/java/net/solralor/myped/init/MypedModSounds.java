@@ -123,4 +123,20 @@ public class MypedModSounds {
 	public static final RegistryObject<SoundEvent> LORE_EPIC_MUSIC_KUWMAREMIX_TIMEPARADOX = REGISTRY.register(
 			"lore.epic.music.kuwmaremix.timeparadox",
 			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "lore.epic.music.kuwmaremix.timeparadox")));
+	public static final RegistryObject<SoundEvent> SOUND_F10_BUTTON = REGISTRY.register("sound.f10.button",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "sound.f10.button")));
+	public static final RegistryObject<SoundEvent> JORNEYLIFE = REGISTRY.register("jorneylife",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "jorneylife")));
+	public static final RegistryObject<SoundEvent> NEWME = REGISTRY.register("newme",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "newme")));
+	public static final RegistryObject<SoundEvent> DESKPEDINTRO = REGISTRY.register("deskpedintro",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "deskpedintro")));
+	public static final RegistryObject<SoundEvent> MUSIC_MINECRAFT_LENA_RAINE_CREATOR = REGISTRY.register("music.minecraft.lena.raine.creator",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "music.minecraft.lena.raine.creator")));
+	public static final RegistryObject<SoundEvent> MUSIC_MINECRAFT_LENA_RAINE_BREAK_CREATOR = REGISTRY.register("music.minecraft.lena.raine.break.creator",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "music.minecraft.lena.raine.break.creator")));
+	public static final RegistryObject<SoundEvent> LORE_EPIC_MUSIC_KUWMA_OUTBREAK = REGISTRY.register("lore.epic.music.kuwma.outbreak",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "lore.epic.music.kuwma.outbreak")));
+	public static final RegistryObject<SoundEvent> DISC_ROTTED = REGISTRY.register("disc_rotted",
+			() -> SoundEvent.m_262824_(new ResourceLocation("myped", "disc_rotted")));
 }

@@ -158,6 +158,17 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
+	/** causeFallDamage: Forge's fall event first (cancelled: no damage), then ceil((distance - 3 - jump boost) * multiplier) */
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		LivingFallEvent fall = new LivingFallEvent(this, fallDistance, multiplier);
+		if (MinecraftForge.EVENT_BUS.post(fall))
+			return false;
+		MobEffectInstance jump = m_21124_(net.minecraft.world.effect.MobEffects.f_19603_);
+		int damage = (int) Math.ceil((fall.getDistance() - 3 - (jump == null ? 0 : jump.m_19564_() + 1)) * fall.getDamageMultiplier());
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	/** kill */
 	public void m_6074_() {
 		m_6469_(new DamageSource("genericKill", null, null), Float.MAX_VALUE);

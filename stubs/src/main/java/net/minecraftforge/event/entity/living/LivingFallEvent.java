@@ -14,4 +14,12 @@ public class LivingFallEvent extends LivingEvent {
 		this.distance = distance;
 		this.damageMultiplier = damageMultiplier;
 	}
+
+	public float getDistance() {
+		return distance;
+	}
+
+	public float getDamageMultiplier() {
+		return damageMultiplier;
+	}
 }
