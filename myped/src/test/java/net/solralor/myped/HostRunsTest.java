@@ -6,7 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
@@ -89,6 +91,17 @@ class HostRunsTest {
 		Launcher.tick(1);
 		assertSame(angel, level.entities().stream().filter(e -> e instanceof EnchantedShardEntity).findFirst().map(e -> ((EnchantedShardEntity) e).m_19749_()).orElse(null));
 		assertTrue(Report.LINES.contains("[sound] hostile minecraft:block.amethyst_block.hit at 0.5 64.0 12.5"));
+	}
+
+	@Test
+	void theInvisibilityHatPutOnByRightClickKeepsItsWearerInvisibleThroughTheInventoryTick() {
+		dev.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MypedModItems.INVISIBILITY_HAT.get()));
+		Launcher.useItem();
+		Launcher.tick(1);
+		assertEquals(20, dev.m_21124_(MobEffects.f_19609_).m_19557_());
+		dev.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		Launcher.tick(1);
+		assertEquals(19, dev.m_21124_(MobEffects.f_19609_).m_19557_(), "no longer refreshed once taken off");
 	}
 
 	@Test
