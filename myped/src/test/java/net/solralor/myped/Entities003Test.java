@@ -4,16 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.solralor.myped.client.renderer.EnchantmentBookRenderer;
 import net.solralor.myped.entity.ChargeEntity;
 import net.solralor.myped.entity.EnchantmentBookEntity;
 import net.solralor.myped.entity.TumaniteAngelEntity;
+import net.solralor.myped.init.MypedModBlocks;
 import net.solralor.myped.init.MypedModEntities;
 import net.solralor.myped.init.MypedModItems;
 import org.junit.jupiter.api.BeforeEach;
@@ -77,5 +82,17 @@ class Entities003Test {
 		assertTrue(level.entities().contains(charge));
 		Launcher.tick(1);
 		assertFalse(level.entities().contains(charge));
+	}
+
+	@Test
+	void devPlacesATumaniteBudAndSpawnsAnAngelFromItsEgg() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		Launcher.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MypedModItems.TUMANITE_BUD.get()));
+		Launcher.rightClickBlock(pos);
+		assertSame(MypedModBlocks.TUMANITE_BUD.get(), level.m_8055_(pos.m_7494_()).m_60734_());
+		Launcher.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MypedModItems.TUMANITE_ANGEL_SPAWN_EGG.get()));
+		Launcher.rightClickBlock(pos);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof TumaniteAngelEntity));
 	}
 }

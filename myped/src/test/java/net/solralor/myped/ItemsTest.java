@@ -53,7 +53,7 @@ class ItemsTest {
 
 	@Test
 	void registryHoldsItemsBlockItemsAndSpawnEggs() {
-		assertEquals(224 + 1 + 78, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("myped")).count());
+		assertEquals(224 + 1 + 78 + 9, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("myped")).count());
 		Item sinhroz = ForgeRegistries.ITEMS.getValue(new ResourceLocation("myped:sinhroz_block"));
 		assertSame(MypedModBlocks.SINHROZ_BLOCK.get(), ((BlockItem) sinhroz).m_40614_());
 		assertSame(sinhroz, MypedModBlocks.SINHROZ_BLOCK.get().m_5456_());

@@ -163,6 +163,7 @@ import net.solralor.myped.item.ZeropointfiveItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -565,6 +566,15 @@ public class MypedModItems {
 	public static final RegistryObject<Item> CHISELED_STONE_BRICKS = block(MypedModBlocks.CHISELED_STONE_BRICKS);
 	public static final RegistryObject<Item> END_PALE_STONE = block(MypedModBlocks.END_PALE_STONE);
 	public static final RegistryObject<Item> STONE_BRICK_STAIRS = block(MypedModBlocks.STONE_BRICK_STAIRS);
+	public static final RegistryObject<Item> BENISON = block(MypedModBlocks.BENISON, new Item.Properties().m_41487_(3).m_41497_(Rarity.EPIC).m_41486_());
+	public static final RegistryObject<Item> TUMANITE_CLUSTER = block(MypedModBlocks.TUMANITE_CLUSTER, new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	public static final RegistryObject<Item> TUMANITE_BUD = block(MypedModBlocks.TUMANITE_BUD, new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	public static final RegistryObject<Item> TUMANITE_SMALL_BUD = block(MypedModBlocks.TUMANITE_SMALL_BUD, new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	public static final RegistryObject<Item> OUTBREAK = block(MypedModBlocks.OUTBREAK, new Item.Properties().m_41487_(1).m_41486_());
+	public static final RegistryObject<Item> CHEFS_TABLE = block(MypedModBlocks.CHEFS_TABLE, new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	public static final RegistryObject<Item> REDSTONE_EZONET = block(MypedModBlocks.REDSTONE_EZONET, new Item.Properties().m_41497_(Rarity.RARE));
+	public static final RegistryObject<Item> TUMANITE_ANGEL_SPAWN_EGG = REGISTRY.register("tumanite_angel_spawn_egg", () -> new ForgeSpawnEggItem(MypedModEntities.TUMANITE_ANGEL, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ENCHANTMENT_BOOK_SPAWN_EGG = REGISTRY.register("enchantment_book_spawn_egg", () -> new ForgeSpawnEggItem(MypedModEntities.ENCHANTMENT_BOOK, -1, -1, new Item.Properties()));
 
 	/**
 	 * This wraps a block in a plain BlockItem with default properties. block.get() is called
@@ -574,6 +584,10 @@ public class MypedModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 
 	/**
