@@ -223,7 +223,8 @@ public final class Launcher {
 
 	/**
 	 * The player right-clicks the top of a block with the item in their main hand, as the game's interaction runs it:
-	 * the Forge event, then the block's use, then the item's use on the block, until one acts.
+	 * the Forge event, then the block's use, then the item's use on the block (not while the item cools down), until
+	 * one acts.
 	 */
 	public static net.minecraft.world.InteractionResult rightClickBlock(net.minecraft.core.BlockPos pos) {
 		ServerPlayer p = player();
@@ -234,9 +235,30 @@ public final class Launcher {
 		net.minecraft.world.level.block.state.BlockState state = p.m_9236_().m_8055_(pos);
 		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
 		net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, p.m_9236_(), pos, p, hand, hit);
-		if (result != net.minecraft.world.InteractionResult.PASS || stack.m_41619_())
+		if (result != net.minecraft.world.InteractionResult.PASS || stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
 			return result;
 		return stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(p, hand, pos));
+	}
+
+	/**
+	 * The player right-clicks an entity with the item in their main hand, as the game's interaction runs it: the Forge
+	 * event, then the entity's own interaction, then, if nothing acted, the item's interaction with a living target.
+	 */
+	public static net.minecraft.world.InteractionResult rightClickEntity(net.minecraft.world.entity.Entity target) {
+		ServerPlayer p = player();
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(p, hand, target)))
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.InteractionResult result = target.m_6096_(p, hand);
+		if (result.m_19077_())
+			return result;
+		net.minecraft.world.item.ItemStack stack = p.m_21120_(hand);
+		if (stack.m_41619_() || !(target instanceof net.minecraft.world.entity.LivingEntity living))
+			return net.minecraft.world.InteractionResult.PASS;
+		result = stack.m_41720_().m_6880_(stack, p, living, hand);
+		if (result.m_19077_() && stack.m_41619_() && !p.m_150110_().f_35937_)
+			p.m_21008_(hand, net.minecraft.world.item.ItemStack.f_41583_);
+		return result.m_19077_() ? result : net.minecraft.world.InteractionResult.PASS;
 	}
 
 	/**

@@ -7,7 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
@@ -147,5 +149,27 @@ class ItemsTest {
 		Launcher.useItem();
 		assertEquals(timer - 20, vars().GlobalInfectionTimer);
 		assertSame(MypedModItems.SEED_MALLEBERRIES.get(), dev.m_21205_().m_41720_());
+	}
+
+	@Test
+	void aShadosteelTrapCatchesAWolfAndReleasesItAfterItsCooldown() {
+		Wolf wolf = EntityType.f_20499_.m_20615_(dev.m_284548_());
+		wolf.m_6034_(2, 64, 2);
+		dev.m_284548_().m_7967_(wolf);
+		hold(MypedModItems.SHADOSTEEL_TRAP.get());
+		Launcher.rightClickEntity(wolf);
+		assertTrue(dev.m_21205_().m_41783_().m_128441_("CapturedEntity"));
+		assertFalse(dev.m_284548_().entities().contains(wolf));
+		assertTrue(reported("minecraft:block.bell.resonate"));
+		BlockPos pos = new BlockPos(5, 63, 5);
+		dev.m_284548_().m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		Launcher.rightClickBlock(pos);
+		assertTrue(dev.m_21205_().m_41783_().m_128441_("CapturedEntity"), "cooling down");
+		Launcher.tick(20);
+		Launcher.rightClickBlock(pos);
+		assertFalse(dev.m_21205_().m_41783_().m_128441_("CapturedEntity"));
+		Wolf back = (Wolf) dev.m_284548_().entities().stream().filter(e -> e instanceof Wolf).findFirst().orElseThrow();
+		assertEquals(5.5, back.m_20185_());
+		assertEquals(64.0, back.m_20186_());
 	}
 }

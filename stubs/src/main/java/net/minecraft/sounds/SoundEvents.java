@@ -21,7 +21,7 @@ public class SoundEvents {
 	public static final SoundEvent f_11914_ = register("block.fire.extinguish");
 
 	static {
-		for (String id : new String[] { "block.amethyst_block.hit", "block.chiseled_bookshelf.break", "entity.shulker.shoot", "item.armor.equip_netherite", "item.book.page_turn", "item.book.put" })
+		for (String id : new String[] { "block.amethyst_block.hit", "block.bell.resonate", "block.chiseled_bookshelf.break", "entity.shulker.shoot", "item.armor.equip_netherite", "item.book.page_turn", "item.book.put" })
 			register(id); // looked up by id only
 	}
 

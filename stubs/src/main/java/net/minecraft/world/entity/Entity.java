@@ -361,6 +361,11 @@ public abstract class Entity implements ICapabilityProvider {
 			level.removeEntity(this);
 	}
 
+	/** interact: a player's right-click on this entity; a plain entity does nothing */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** discard */
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
