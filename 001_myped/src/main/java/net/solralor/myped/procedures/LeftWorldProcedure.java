@@ -45,7 +45,7 @@ public class LeftWorldProcedure {
 					// different sound.
 					MypedMod.queueServerWork(80, () -> {
 						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-							entity.m_20194_().m_129892_().m_230957_(fullCommandStack(entity), "tp @a[distance=20] ~ ~-20 ~");
+							entity.m_20194_().m_129892_().m_230957_(fullCommandStack(entity), "tp @a[distance=..20] ~ ~-20 ~");
 						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_230957_(fullCommandStack(entity), "playsound myped:bigtree master @a[distance=..20] ~ ~ ~ 10 0");
 						// Only 10 after the teleport stage, the final stage shows the message once
