@@ -42,13 +42,13 @@ public class MaskPKMProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 				}
 				// After 18 ticks one mask is taken from the inventory and a fresh one is written
-				// to the head slot; the entity is captured, so a player who dropped the mask in
-				// that gap still gets one on the head.
+				// to the head slot; a player with no mask left in the inventory by then gets none.
 				MypedMod.queueServerWork(18, () -> {
 					{
 						final Entity _ent = entity;
 						if (_ent instanceof Player _player)
-							_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.MASK.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+							if (_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.MASK.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+								return;
 					}
 					{
 						Entity ent = entity;
@@ -75,7 +75,8 @@ public class MaskPKMProcedure {
 					{
 						final Entity _ent = entity;
 						if (_ent instanceof Player _player)
-							_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.MASK_RED_PANDA.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+							if (_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.MASK_RED_PANDA.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+								return;
 					}
 					{
 						Entity ent = entity;
@@ -102,7 +103,8 @@ public class MaskPKMProcedure {
 					{
 						final Entity _ent = entity;
 						if (_ent instanceof Player _player)
-							_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.MASK_NEKO.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+							if (_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.MASK_NEKO.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+								return;
 					}
 					{
 						Entity ent = entity;
@@ -129,7 +131,8 @@ public class MaskPKMProcedure {
 					{
 						final Entity _ent = entity;
 						if (_ent instanceof Player _player)
-							_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.BOAR_HEAD.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+							if (_player.m_150109_().m_36022_(_stkprov -> new ItemStack(MypedModItems.BOAR_HEAD.get()).m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+								return;
 					}
 					{
 						Entity ent = entity;
