@@ -31,6 +31,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -77,6 +78,15 @@ public final class Launcher {
 				Thread.sleep(wait / 1_000_000L, (int) (wait % 1_000_000L));
 		}
 		Report.line("[server] Stopping the server");
+		stopServer();
+	}
+
+	/** The running server stops, as on leaving a world: the stopped event, then no current server. */
+	private static void stopServer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			MinecraftForge.EVENT_BUS.post(new ServerStoppedEvent(server));
+		ServerLifecycleHooks.setCurrentServer(null);
 	}
 
 	/** Loads the mod once: the @Mod class named by mods.toml, its subscribers, then registration and setup. */
@@ -194,9 +204,10 @@ public final class Launcher {
 		return startServer(false);
 	}
 
-	/** Starts a new server, dedicated or integrated (its commands are registered for that kind), with Dev logged in. */
+	/** Starts a new server, dedicated or integrated (its commands are registered for that kind), with Dev logged in; a running one stops first. */
 	public static MinecraftServer startServer(boolean dedicated) throws Exception {
 		load();
+		stopServer();
 		MinecraftServer server = new MinecraftServer(dedicated);
 		ServerLifecycleHooks.setCurrentServer(server);
 		server.op(PLAYER_NAME, 4);

@@ -19,6 +19,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerStoppedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +41,11 @@ public class BenisonCode {
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         if (server == null) return;
         manager.tick(server);
+    }
+
+    @SubscribeEvent
+    public static void onServerStopped(ServerStoppedEvent event) {
+        manager.reset();
     }
 
     @SubscribeEvent
@@ -133,6 +139,8 @@ public class BenisonCode {
         private BenisonSavedData saved = null;
 
         public void tick(MinecraftServer server) {
+            ServerLevel persistLevel = server.m_129880_(Level.f_46428_);
+            if (persistLevel != null) ensurePersistLoaded(persistLevel);
             // While disabled the counter stands still and keeps its value, so stop followed by
             // start resumes only because start resets it.
             if (!enabled) return;
@@ -222,10 +230,17 @@ public class BenisonCode {
             this.enabled = value;
         }
         public void resetCounter() { tickCounter = 0; }
+        private void reset() {
+            tickCounter = 0;
+            enabled = true;
+            lastPos = null;
+            saved = null;
+            persistLoaded = false;
+        }
         // Loads the persisted state once, on first access to a level
         private void ensurePersistLoaded(ServerLevel level) {
             // persistLoaded is set even after a failed load, so the load is attempted only once
-            // for the lifetime of this manager.
+            // per server session.
             if (persistLoaded) return;
             try {
                 saved = level.m_8895_().m_164861_(BenisonSavedData::load, BenisonSavedData::new, "myped_benison");
