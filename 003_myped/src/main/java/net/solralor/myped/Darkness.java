@@ -18,6 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -144,7 +145,7 @@ public class Darkness {
             int maxBlockLight = 0;
             int maxSkyLight = 0;
             int r = LIGHT_CHECK_RADIUS;
-            // Scans a 13x13x13 cube (2197 positions) and stops early once block light exceeds 1 or
+            // Scans a 13x13x13 cube (2197 positions) and stops early once block light exceeds 3 or
             // sky light exceeds 3, so the maxima are only lower bounds once it breaks.
             outer: for (int dx = -r; dx <= r; dx++) {
                 for (int dy = -r; dy <= r; dy++) {
@@ -156,7 +157,7 @@ public class Darkness {
                         int skyLight = level.m_45517_(LightLayer.SKY, p);
                         if (skyLight > maxSkyLight)
                             maxSkyLight = skyLight;
-                        if (maxBlockLight > 1 || maxSkyLight > 3)
+                        if (maxBlockLight > 3 || maxSkyLight > 3)
                             break outer;
                     }
                 }
@@ -276,6 +277,9 @@ public class Darkness {
 
         @SubscribeEvent
         public static void onRenderGuiOverlay(RenderGuiOverlayEvent.Pre event) {
+            // Draws once per frame, tied to a single overlay layer.
+            if (!event.getOverlay().id().equals(VanillaGuiOverlay.VIGNETTE.id()))
+                return;
             // Skips all drawing once both fades are effectively zero.
             if (darknessAlpha <= 0.001F && textAlpha <= 0.001F)
                 return;

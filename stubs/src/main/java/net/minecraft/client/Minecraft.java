@@ -134,7 +134,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One frame: the camera setup, the level's sky stage, the HUD overlay, then the screen, with the mouse at the window's centre. */
+	/** One frame: the camera setup, the level's sky stage, the HUD's overlay layers, then the screen, with the mouse at the window's centre. */
 	public GuiGraphics render() {
 		GuiGraphics g = new GuiGraphics();
 		int mx = window.m_85445_() / 2, my = window.m_85446_() / 2;
@@ -145,8 +145,11 @@ public class Minecraft {
 			}
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
 			if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, g, 0))) {
-				if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, null)))
-					MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, null));
+				for (net.minecraftforge.client.gui.overlay.VanillaGuiOverlay layer : net.minecraftforge.client.gui.overlay.VanillaGuiOverlay.values()) {
+					net.minecraftforge.client.gui.overlay.NamedGuiOverlay overlay = new net.minecraftforge.client.gui.overlay.NamedGuiOverlay(layer.id());
+					if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, overlay)))
+						MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, overlay));
+				}
 				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Post(window, g, 0));
 			}
 		}
