@@ -45,12 +45,12 @@ public class ReplaceMusicMainMenu {
         // Регистрация звуков
         SOUND_EVENTS.register(FMLJavaModLoadingContext.get().getModEventBus());
         // Подписываем класс на события
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(ReplaceMusicMainMenu.class);
     }
 
 
     /**
-     * Runs every client tick; while the title screen is open it stops all other sounds and keeps
+     * Runs every client tick; while the title screen is open it stops the vanilla music and keeps
      * our track alive.
      */
     @SubscribeEvent
@@ -62,9 +62,9 @@ public class ReplaceMusicMainMenu {
         
         // Если находимся в главном меню
         if (mc.f_91080_ instanceof TitleScreen) { 
-            // Passing null stops every playing sound each tick, which is what silences the vanilla
+            // Stopping the music manager each tick is what silences the vanilla
             // menu music.
-            mc.m_91106_().m_120399_(null);
+            mc.m_91397_().m_120186_();
             // Проверяем, играет ли наш музыкальный трек
             if (musicInstance == null || !mc.m_91106_().m_120403_(musicInstance)) {
                 // В противном случае, запускаем наш кастомный трек

@@ -118,7 +118,7 @@ class ClientTest {
 
 	@Test
 	void vanillaMusicIsCancelledInGame() {
-		mc.m_91106_().m_120399_(null);
+		mc.m_91106_().playing().clear();
 		mc.m_91106_().m_120367_(new SimpleSoundInstance(new ResourceLocation("minecraft", "music.game"), SoundSource.MUSIC));
 		assertTrue(mc.m_91106_().playing().isEmpty());
 		mc.m_91106_().m_120367_(new SimpleSoundInstance(new ResourceLocation("minecraft", "block.stone.break"), SoundSource.BLOCKS));

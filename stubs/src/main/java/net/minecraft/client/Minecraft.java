@@ -32,6 +32,7 @@ public class Minecraft {
 	/** options */
 	public final Options f_91066_ = new Options();
 	private final SoundManager soundManager = new SoundManager();
+	private final net.minecraft.client.sounds.MusicManager musicManager = new net.minecraft.client.sounds.MusicManager(this);
 	private final Window window = new Window(854, 480);
 	private final LanguageManager languageManager = new LanguageManager();
 	/** The graphics of the last frame rendered, for what it drew. */
@@ -114,6 +115,11 @@ public class Minecraft {
 		return soundManager;
 	}
 
+	/** getMusicManager */
+	public net.minecraft.client.sounds.MusicManager m_91397_() {
+		return musicManager;
+	}
+
 	/** getWindow */
 	public Window m_91268_() {
 		return window;
@@ -124,13 +130,14 @@ public class Minecraft {
 		return languageManager;
 	}
 
-	/** One client tick: the packets received first, then the client level's entities between the tick events. */
+	/** One client tick: the packets received first, then the client level's entities and the music between the tick events. */
 	public void tick() {
 		for (Runnable r; (r = tasks.poll()) != null;)
 			r.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null)
 			f_91073_.tick();
+		musicManager.m_120183_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

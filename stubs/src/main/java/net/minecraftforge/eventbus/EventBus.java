@@ -3,16 +3,18 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
-/** Dispatches events by type to the public @SubscribeEvent methods and the listeners, in priority order. */
+/** Dispatches events by type to the public @SubscribeEvent methods and the listeners, in priority order; a target registered twice is registered once. */
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final Set<Object> registered = ConcurrentHashMap.newKeySet();
 	private final String name;
 
 	public EventBus(String name) {
@@ -21,6 +23,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
+		if (!registered.add(target))
+			return;
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getMethods()) {
@@ -72,6 +76,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void unregister(Object target) {
+		registered.remove(target);
 		listeners.removeIf(l -> l.owner() == target);
 	}
 

@@ -21,12 +21,9 @@ public class SoundManager {
 		standin.Report.line("[sound] " + event.getSound().m_8070_().name().toLowerCase() + " " + event.getSound().m_7904_());
 	}
 
-	/** stop: one sound, or every sound when null */
+	/** stop: this sound, if it plays */
 	public void m_120399_(SoundInstance sound) {
-		if (sound == null)
-			playing.clear();
-		else
-			playing.remove(sound);
+		playing.remove(sound);
 	}
 
 	/** isActive */
