@@ -3,6 +3,7 @@ package net.solralor.myped;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
+import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.List;
@@ -91,6 +92,10 @@ public class Seasons {
     private static final UUID SILENT_NIGHT_ATTACK_UUID = UUID.fromString("5e7f7f10-0000-4f2b-9c3a-000000002201");
     private static final UUID SILENT_NIGHT_HP_UUID = UUID.fromString("5e7f7f10-0000-4f2b-9c3a-000000002202");
 
+    private static UUID seasonHpUuid(Season s) {
+        return UUID.nameUUIDFromBytes(("myped_season_hp_" + s.name()).getBytes(StandardCharsets.UTF_8));
+    }
+
     // Bad seasons set
     private static final Set<Season> BAD_SEASONS = EnumSet.of(
             Season.BLOODY_SUN,
@@ -118,7 +123,6 @@ public class Seasons {
                 .setStartCommands(List.of("time set day", "gamerule doDaylightCycle false"))
                 .setDifficulty("hard")
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, false))
-                .setMobAttributeMultiplier(MAGIC_VORTEX_HP_UUID, 0.1)
                 .setDropBonus(Items.f_42437_, 0.05F)
                 .setRareWorldCommand("playsound minecraft:entity.wither.spawn @a", 12000)
                 .build());
@@ -127,9 +131,9 @@ public class Seasons {
                 .setMobSpawnModifier(m -> {
                     // sturdier mobs: raise base max health by 25%
                     AttributeInstance hp = m.m_21051_(Attributes.f_22276_);
-                    if (hp != null) {
+                    if (hp != null && m.m_20049_("myped_quiet_knight")) {
                         // Scales the base value, not a modifier, and clamps it to at least 1.0.
-                        // Repeated application compounds: 20 becomes 25, then 31.25.
+                        // The tag is saved with the mob, so a reloaded mob is scaled only once.
                         hp.m_22100_(Math.max(1.0, hp.m_22115_() * 1.25));
                     }
                     return true;
@@ -146,7 +150,7 @@ public class Seasons {
         CONFIGS.put(Season.END_OF_WORLD, new SeasonConfig.Builder()
                 .setStartCommands(List.of("time set midnight", "gamerule doDaylightCycle false"))
                 .setDifficulty("hard")
-                .setMobAttributeMultiplier(UUID.randomUUID(), 0.1111111111111111)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.END_OF_WORLD), 0.1111111111111111)
                 .setDropBonus(Items.f_42413_, 0.6F)
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19613_, 100, 0, false, false))
                 .build());
@@ -166,7 +170,7 @@ public class Seasons {
                 .setDifficulty("hard")
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19606_, 100, 0, false, false))
                 .setDropBonus(Items.f_42109_, 0.08F)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 1.5)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.THUNDER_THREAT), 1.5)
                 .build());
         CONFIGS.put(Season.GOLDEN_AUTUMN, new SeasonConfig.Builder()
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19621_, 100, 0, false, false))
@@ -185,7 +189,7 @@ public class Seasons {
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, false))
                 .setDropBonus(Items.f_42585_, 0.25F)
                 .setRareWorldCommand("playsound minecraft:block.lava.ambient @a", 12000)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 1.2)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.LAVA_BREATH), 1.2)
                 .setStartCommands(List.of("gamerule doFireTick true"))
                 .build());
         CONFIGS.put(Season.BLUE_SEA_WHITE_FOAM, new SeasonConfig.Builder()
@@ -198,20 +202,20 @@ public class Seasons {
                 .setStartCommands(List.of("time set day", "gamerule doDaylightCycle true"))
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, false))
                 .setDropBonus(Items.f_42580_, 0.3F)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 0.2)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.SOLAR_DAWN), 0.2)
                 .setRareWorldCommand("particle minecraft:sunflower ~ ~1 ~ 1 1 1 0.1 50", 18000)
                 .build());
         CONFIGS.put(Season.SNOW_STORM, new SeasonConfig.Builder()
                 .setStartCommands(List.of("weather rain 600"))
                 .setDropBonus(Items.f_41981_, 0.4F)
                 .setRareWorldCommand("particle minecraft:snowball ~ ~1 ~ 1 1 1 0.1 200", 12000)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 0.9)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.SNOW_STORM), 0.9)
                 .build());
         CONFIGS.put(Season.WORLD_ECLIPSE, new SeasonConfig.Builder()
                 .setStartCommands(List.of("time set midnight", "gamerule doDaylightCycle false"))
                 .setDifficulty("hard")
                 .setDropReplacement(Items.f_41999_, 0.05F)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 0.5)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.WORLD_ECLIPSE), 0.5)
                 .build());
         CONFIGS.put(Season.HMMM, new SeasonConfig.Builder()
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19621_, 100, 0, false, false))
@@ -224,14 +228,14 @@ public class Seasons {
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19607_, 100, 0, false, false))
                 .setDifficulty("hard")
                 .setDropBonus(Items.f_42102_, 0.35F)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 1.3)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.DRAGON_BREATH), 1.3)
                 .setStartCommands(List.of("gamerule doMobSpawning true"))
                 .build());
         CONFIGS.put(Season.LUNAR_PEACE, new SeasonConfig.Builder()
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19606_, 100, 0, false, false))
                 .setDropBonus(Items.f_42690_, 0.25F)
                 .setRareWorldCommand("playsound minecraft:entity.fox.ambient @a", 20000)
-                .setMobAttributeMultiplier(UUID.randomUUID(), 0.8)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.LUNAR_PEACE), 0.8)
                 .setStartCommands(List.of("gamerule doDaylightCycle true"))
                 .build());
         CONFIGS.put(Season.MAGIC_VORTEX, new SeasonConfig.Builder()
@@ -244,7 +248,7 @@ public class Seasons {
         CONFIGS.put(Season.FOREST_SHADOWS, new SeasonConfig.Builder()
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19596_, 100, 0, false, false))
                 .setPlayerPeriodicEffect2(() -> new MobEffectInstance(MobEffects.f_19603_, 100, 0, false, false))
-                .setMobAttributeMultiplier(UUID.randomUUID(), 0.3333333333333333)
+                .setMobAttributeMultiplier(seasonHpUuid(Season.FOREST_SHADOWS), 0.3333333333333333)
                 .setDropBonus(Items.f_41940_, 0.15F)
                 .setRareWorldCommand("particle minecraft:campfire_cosy_smoke ~ ~1 ~ 1 1 1 0.05 40", 24000)
                 .build());
@@ -571,6 +575,8 @@ public class Seasons {
             if (le instanceof net.minecraft.world.entity.monster.Monster) {
                 Monster m = (Monster) le;
 
+                // drop health modifiers left by other seasons
+                removeSeasonHpModifiers(m, cfg.mobAttributeUUID);
                 // mobSpawnModifier application (for example QuietKnight heavy mobs)
                 cfg.applyMobSpawnModifiers(m);
 
@@ -733,6 +739,7 @@ public class Seasons {
                     // Difficulty is forced back to normal first, so a "hard" season does not leave
                     // hard difficulty behind when the next season sets none.
                     server.m_129892_().m_82094_().execute("difficulty normal", server.m_129893_().m_81324_());
+                    server.m_129892_().m_82094_().execute("gamerule doMobSpawning true", server.m_129893_().m_81324_());
                 } catch (Exception ignored) {}
 
                 if (cfg != null && cfg.getDifficulty() != null) {
@@ -760,12 +767,13 @@ public class Seasons {
                     } catch (Exception ignored) {}
                 }
 
-                // apply or clear bloody modifiers on all loaded living entities
+                // apply or clear bloody modifiers and clear other seasons' health modifiers on all loaded living entities
                 for (net.minecraft.server.level.ServerLevel level : server.m_129785_()) {
                     // ServerLevel.m_8583_() returns an Iterable<Entity> of all entities in the level
                     for (Entity e : level.m_8583_()) {
                         if (e instanceof LivingEntity) {
                             LivingEntity le = (LivingEntity) e;
+                            removeSeasonHpModifiers(le, cfg != null ? cfg.mobAttributeUUID : null);
                             if (s == Season.BLOODY_SUN) {
                                 removeBloodyModifiers(le);
                                 applyBloodyModifiers(le);
@@ -823,6 +831,17 @@ public class Seasons {
             if (hp != null) removeModifierIfPresent(hp, BLOODY_HEALTH_MOD_UUID);
             AttributeInstance attack = le.m_21051_(Attributes.f_22281_);
             if (attack != null) removeModifierIfPresent(attack, BLOODY_ATTACK_MOD_UUID);
+        }
+
+        private static void removeSeasonHpModifiers(LivingEntity le, UUID keep) {
+            AttributeInstance hp = le.m_21051_(Attributes.f_22276_);
+            if (hp == null) return;
+            for (SeasonConfig c : CONFIGS.values()) {
+                if (c.mobAttributeUUID != null && !c.mobAttributeUUID.equals(keep)) {
+                    removeModifierIfPresent(hp, c.mobAttributeUUID);
+                }
+            }
+            le.m_21153_(Math.min(le.m_21223_(), le.m_21233_()));
         }
 
         private static boolean isPlayerAffected(ServerPlayer p) {
