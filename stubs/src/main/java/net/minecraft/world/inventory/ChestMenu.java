@@ -14,6 +14,13 @@ public class ChestMenu extends AbstractContainerMenu {
 		this.containerRows = rows;
 	}
 
+	/** A menu over the container's rows of nine slots, which it must hold. */
+	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, net.minecraft.world.Container container, int rows) {
+		this(type, containerId, playerInventory, rows);
+		if (container.m_6643_() < rows * 9)
+			throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + rows * 9);
+	}
+
 	/** oneRow */
 	public static ChestMenu m_39255_(int containerId, Inventory playerInventory) {
 		return new ChestMenu(MenuType.f_39957_, containerId, playerInventory, 1);
