@@ -30,8 +30,8 @@ import net.minecraft.world.level.Level;
  */
 public class CenriSwordItem extends SwordItem {
 	/**
-	 * Returned for every slot, so the sword adds no attribute modifiers and the vanilla damage and
-	 * speed lines never appear; the tooltip prints its own figures instead.
+	 * An empty modifier map. The slot modifiers come from the tier and sword arguments, and the
+	 * tooltip also prints its own figures.
 	 */
 	private final Multimap<Attribute, AttributeModifier> emptyModifiers = ImmutableMultimap.of();
 
@@ -77,7 +77,7 @@ public class CenriSwordItem extends SwordItem {
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return emptyModifiers;
+		return super.m_7167_(slot);
 	}
 
 	@Override
