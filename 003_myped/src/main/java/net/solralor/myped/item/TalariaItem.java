@@ -41,7 +41,10 @@ public class TalariaItem extends ArmorItem {
 		event.setCanceled(true);
 		if (player.m_9236_().m_5776_())
 			return;
-		// Each cancelled fall costs 1 of the 64 durability points.
+		// Falls too short to deal damage (3 blocks or less) cost nothing.
+		if (event.getDistance() <= 3.0F)
+			return;
+		// Each cancelled damaging fall costs 1 of the 64 durability points.
 		boots.m_41622_(1, player, p -> p.m_21166_(EquipmentSlot.FEET));
 	}
 
