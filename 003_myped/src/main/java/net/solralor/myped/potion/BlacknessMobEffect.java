@@ -178,7 +178,7 @@ public class BlacknessMobEffect extends MobEffect {
             } catch (Exception ignored) {}
 
             // Scans up to a 13×13×13 cube (2197 positions) for block light, and stops at the first
-            // level above 1, so the maximum found is not exact beyond that point.
+            // level of 4 or more, so the maximum found is not exact beyond that point.
             int maxBlockLight = 0;
             int r = LIGHT_CHECK_RADIUS;
             outer:
@@ -188,7 +188,7 @@ public class BlacknessMobEffect extends MobEffect {
                         BlockPos p = playerPos.m_7918_(dx, dy, dz);
                         int blockLight = level.m_45517_(LightLayer.BLOCK, p);
                         if (blockLight > maxBlockLight) maxBlockLight = blockLight;
-                        if (maxBlockLight > 1) break outer;
+                        if (maxBlockLight >= 4) break outer;
                     }
                 }
             }
