@@ -17,6 +17,6 @@ public class CameraDeletePoseProcedure {
 				.m_128359_("camera" + DoubleArgumentType.getDouble(arguments, "cameranumber") + "coordinates", "");
 		entity.getPersistentData()
 				.m_128359_("camera" + DoubleArgumentType.getDouble(arguments, "cameranumber") + "face", "");
-		entity.getPersistentData().m_128347_("nbtnumbercamera", DoubleArgumentType.getDouble(arguments, "cameranubmer"));
+		entity.getPersistentData().m_128347_("nbtnumbercamera", DoubleArgumentType.getDouble(arguments, "cameranumber"));
 	}
 }
