@@ -22,6 +22,6 @@ public class CameraSavePoseProcedure {
 				.m_128359_("camera" + DoubleArgumentType.getDouble(arguments, "cameranumber") + "face",
 						"" + Math.round(entity.m_20154_().f_82479_) + Math.round(entity.m_20154_().f_82480_)
 								+ Math.round(entity.m_20154_().f_82481_));
-		entity.getPersistentData().m_128347_("nbtnumbercamera", DoubleArgumentType.getDouble(arguments, "cameranubmer"));
+		entity.getPersistentData().m_128347_("nbtnumbercamera", DoubleArgumentType.getDouble(arguments, "cameranumber"));
 	}
 }
