@@ -1,6 +1,7 @@
 package net.solralor.myped.procedures;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -44,7 +45,7 @@ public class CasenCircleProcedure {
 			double ozG = radius * Math.cos(angleGlitter / 2) * Math.cos(angleGlitter)
 					+ (random.nextDouble() - 0.5) * 0.1;
 
-			String cmdGlitter = String.format(
+			String cmdGlitter = String.format(Locale.ROOT,
 					"particle myped:glitter %.3f %.3f %.3f 0.01 0.01 0.01 0 1",
 					cx + oxG, cy + oyG, cz + ozG);
 
