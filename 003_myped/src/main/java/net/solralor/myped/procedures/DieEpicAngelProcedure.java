@@ -19,12 +19,12 @@ public class DieEpicAngelProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// Executes "myped:explode_effect" as a command line, not as a function call.
+					// Runs the "myped:explode_effect" function.
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"myped:explode_effect");
+							"function myped:explode_effect");
 				}
 			}
 			{
