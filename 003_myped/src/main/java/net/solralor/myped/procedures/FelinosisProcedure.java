@@ -65,9 +65,9 @@ public class FelinosisProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) MypedModMobEffects.LIGHT_FLAME.get(), 40, 0, false, false));
 		}
-		// In water the entity is moved one block down every tick.
+		// In water the entity is pushed down every tick.
 		if (entity.m_20072_()) {
-			entity.m_5997_(x, y - 1, z);
+			entity.m_5997_(0, -1, 0);
 		}
 	}
 }
