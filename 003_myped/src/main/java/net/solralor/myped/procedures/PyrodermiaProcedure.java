@@ -134,9 +134,8 @@ public class PyrodermiaProcedure {
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, false, false));
-		// Adds a push of (x, 1, z). Because the world coordinates are used as the push, the
-		// sideways push grows with distance from the origin.
-		entity.m_5997_(x, 1, z);
+		// Adds an upward push of (0, 1, 0).
+		entity.m_5997_(0, 1, 0);
 		entity.m_20095_();
 	}
 }
