@@ -22,9 +22,9 @@ public class SpearsProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The whole effect is skipped while the target is a player whose main-hand item is on
-		// cooldown; non-players always take it.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+		// The whole effect is skipped while the source is a player whose main-hand item is on
+		// cooldown; non-player sources always apply it.
+		if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 			// Wear down the target's held item; a broken item is consumed
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 18, 36), RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
