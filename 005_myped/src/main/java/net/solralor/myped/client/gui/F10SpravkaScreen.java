@@ -180,10 +180,9 @@ public class F10SpravkaScreen extends AbstractContainerScreen<F10SpravkaMenu> {
 		if (MelinosisProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myped.f_10_spravka.label_disease_of_the_furry"),
 					-159, 31, -7899298, false);
-		// This line is drawn for every player, whatever condition they have, and lands on the same
-		// spot as the first Hydropathy body line.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myped.f_10_spravka.label_in_the_main_you_live"), -154, 43, -7899298,
-				false);
+		if (MelinosisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.myped.f_10_spravka.label_in_the_main_you_live"), -154, 43, -7899298,
+					false);
 		if (MelinosisProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_,
 					Component.m_237115_("gui.myped.f_10_spravka.label_at_nightin_the"), -154, 52, -7899298, false);
