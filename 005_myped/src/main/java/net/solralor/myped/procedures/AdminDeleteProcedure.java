@@ -27,7 +27,7 @@ public class AdminDeleteProcedure {
 				boolean _setval = (false);
 				// The argument is parsed again every time it is used. A parse failure is printed
 				// and yields null.
-				new Object() {
+				Entity _target = new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.m_91452_(arguments, "nickname");
@@ -36,7 +36,10 @@ public class AdminDeleteProcedure {
 						}
 						return null;
 					}
-				}.getEntity().getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				}.getEntity();
+				if (_target == null)
+					return;
+				_target.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Admin = _setval;
 					// The sync goes to the target player, whose flag changed, not to the one who
 					// ran the command.
