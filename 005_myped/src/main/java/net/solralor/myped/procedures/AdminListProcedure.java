@@ -22,6 +22,13 @@ public class AdminListProcedure {
 			return;
 		// Only permission level 4 can query. Other callers get the same reply as a failed command.
 		if (entity.m_20310_(4)) {
+			try {
+				EntityArgument.m_91452_(arguments, "nickname");
+			} catch (CommandSyntaxException e) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(e.getMessage()), (false));
+				return;
+			}
 			// If the target has no capability, a fresh PlayerVariables object supplies the default
 			// Admin value.
 			if (new Object() {
