@@ -26,19 +26,21 @@ public class AdminSetProcedure {
 		// flag is changed.
 		if (entity.m_20310_(4)) {
 			boolean value = true;
-			new Object() {
+			Entity _target = new Object() {
 				public Entity getEntity() {
 					try {
 						// Each anonymous getEntity re-resolves the argument; on a syntax error it
-						// prints the trace and returns null, so the chained call that follows
-						// throws.
+						// prints the trace and returns null, and then no flag is changed.
 						return EntityArgument.m_91452_(arguments, "nickname");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
 						return null;
 					}
 				}
-			}.getEntity().getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_target == null)
+				return;
+			_target.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Admin = value;
 				// The flag is synced to the client right after being set, so both sides see the
 				// same Admin value.
