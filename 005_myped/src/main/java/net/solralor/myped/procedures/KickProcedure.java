@@ -37,7 +37,7 @@ public class KickProcedure {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-						entity.m_9236_().m_7654_(), entity), ("kick " + target.m_5446_().getString()));
+						entity.m_9236_().m_7654_(), entity), ("kick " + target.m_7755_().getString()));
 			MypedMod.LOGGER.warn("[Myped.Admin.Log] " + entity + " \u043a\u0438\u043a\u043d\u0443\u043b: " + target);
 		} else {
 			// Everyone else is refused: Language 1 sends a fixed tellraw message, any other value the
