@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class UslovieBackstoryEnnaSlideBackgroundProcedure {
 	/**
-	 * Every path returns false, even when all three flags match, so this condition never holds as
-	 * written.
+	 * Returns true only when all three flags match; every other path returns false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null) {
@@ -20,7 +19,7 @@ public class UslovieBackstoryEnnaSlideBackgroundProcedure {
 						.orElse(new MypedModVariables.PlayerVariables())).PasswordCombinationInSecretPanel == 20
 				&& (entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MypedModVariables.PlayerVariables())).F10SecretPanelButton == true) {
-			return false;
+			return true;
 		}
 		return false;
 	}
