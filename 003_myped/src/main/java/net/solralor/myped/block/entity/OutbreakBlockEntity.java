@@ -16,6 +16,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -79,7 +80,7 @@ public class OutbreakBlockEntity extends RandomizableContainerBlockEntity implem
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return ChestMenu.m_39255_(id, inventory);
+		return new ChestMenu(MenuType.f_39957_, id, inventory, this, 1);
 	}
 
 	@Override
