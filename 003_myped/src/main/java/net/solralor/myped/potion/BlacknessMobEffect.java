@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -272,6 +273,8 @@ public class BlacknessMobEffect extends MobEffect {
 
         @SubscribeEvent
         public static void onRenderGuiOverlay(RenderGuiOverlayEvent.Pre event) {
+            // Draws once per frame, tied to a single overlay layer.
+            if (!event.getOverlay().id().equals(VanillaGuiOverlay.VIGNETTE.id())) return;
             // Skipped once both alphas have effectively reached zero.
             if (darknessAlpha <= 0.001f && textAlpha <= 0.001f) return;
             Minecraft mc = Minecraft.m_91087_();
