@@ -21,11 +21,16 @@ public class CHydropathyProcedure {
 		// as not admin.
 		if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).Admin) {
 			double infection = 1;
+			try {
+				EntityArgument.m_91452_(arguments, "nickname");
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+				return;
+			}
 			new Object() {
 				public Entity getEntity() {
 					try {
-						// A failed lookup returns null after printing the trace, and the call
-						// chained on it then throws.
+						// A failed lookup returns null after printing the trace.
 						return EntityArgument.m_91452_(arguments, "nickname");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();

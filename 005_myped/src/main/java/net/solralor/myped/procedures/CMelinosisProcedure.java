@@ -21,10 +21,15 @@ public class CMelinosisProcedure {
 		// as not admin.
 		if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).Admin) {
 			double infection = 2;
+			try {
+				EntityArgument.m_91452_(arguments, "nickname");
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+				return;
+			}
 			new Object() {
 				public Entity getEntity() {
-					// A failed lookup returns null after printing the trace, and the call chained
-					// on it then throws.
+					// A failed lookup returns null after printing the trace.
 					try {
 						return EntityArgument.m_91452_(arguments, "nickname");
 					} catch (CommandSyntaxException e) {

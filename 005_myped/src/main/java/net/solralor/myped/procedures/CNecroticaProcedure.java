@@ -25,6 +25,12 @@ public class CNecroticaProcedure {
 		// unless its Admin flag is true.
 		if ((entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).Admin) {
 			double value = 4;
+			try {
+				EntityArgument.m_91452_(arguments, "nickname");
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+				return;
+			}
 			// The target is resolved again from "nickname" for every step. If parsing fails, the
 			// stack trace is printed and null is returned.
 			new Object() {
