@@ -2,6 +2,7 @@ package net.solralor.myped;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import com.mojang.blaze3d.vertex.Tesselator;
@@ -53,7 +54,7 @@ class ClientTest {
 	void darknessShowsItsOverlayAndBlacknessStripsTheBlindness() {
 		roofOver(Launcher.player().m_20183_());
 		Launcher.tick(2);
-		assertTrue(mc.lastFrame.strings.contains("Avoid darkness while holding a light source"));
+		assertEquals(1, Collections.frequency(mc.lastFrame.strings, "Avoid darkness while holding a light source"), "drawn once a frame");
 		assertFalse(mc.f_91074_.m_21023_(MobEffects.f_19610_), "without the Blackness effect its handler strips all blindness");
 		Launcher.player().m_7292_(new MobEffectInstance(MypedModMobEffects.BLACKNESS.get(), 200));
 		Launcher.tick(1);

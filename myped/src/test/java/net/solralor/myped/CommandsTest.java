@@ -66,6 +66,9 @@ class CommandsTest {
 		assertEquals(infection, Launcher.player().m_21051_(MypedModAttributes.INFECTION.get()).m_22115_());
 		assertEquals(3620, vars().InfectedTimer);
 		assertFalse(vars().TimerInfect);
+		Report.LINES.clear();
+		Launcher.command("/myped Infect " + disease + " Nobody");
+		assertFalse(Report.LINES.stream().anyMatch(l -> l.contains("unexpected error")), "a nickname that matches nobody stops the command");
 	}
 
 	@Test

@@ -121,6 +121,12 @@ class ItemsTest {
 		Launcher.tick(18);
 		assertTrue(dev.m_21205_().m_41619_());
 		assertTrue(reported("item replace entity @s armor.head with myped:mask_neko"));
+		hold(MypedModItems.MASK.get());
+		Launcher.useItem();
+		dev.m_21205_().m_41774_(1);
+		Report.LINES.clear();
+		Launcher.tick(18);
+		assertFalse(reported("armor.head"), "a mask dropped before the swap is not put on the head");
 	}
 
 	@Test

@@ -220,7 +220,9 @@ class ScreensTest {
 		pressF10();
 		press("spravka2");
 		assertInstanceOf(F10SpravkaScreen.class, mc.f_91080_);
-		assertTrue(mc.render().strings.contains("gui.myped.f_10_spravka.label_not_available_you_have_a_cure"));
+		List<String> strings = mc.render().strings;
+		assertTrue(strings.contains("gui.myped.f_10_spravka.label_not_available_you_have_a_cure"));
+		assertFalse(strings.contains("gui.myped.f_10_spravka.label_in_the_main_you_live"), "no Melinosis line over the Hydropathy text");
 	}
 
 	@Test

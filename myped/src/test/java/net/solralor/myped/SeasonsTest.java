@@ -46,6 +46,10 @@ class SeasonsTest {
 		Launcher.command("/myped season set LIFE");
 		Launcher.command("/myped season next");
 		assertEquals("Season switched to END_OF_WORLD", lastChat());
+		Launcher.command("/myped season set PEACEFUL_SKY");
+		Report.LINES.clear();
+		Launcher.command("/myped season next");
+		assertTrue(Report.LINES.contains("[command] gamerule doMobSpawning true"), "mob spawning comes back after Peaceful Sky");
 	}
 
 	@Test
@@ -103,5 +107,11 @@ class SeasonsTest {
 		Launcher.player().m_9236_().m_7967_(zombie);
 		assertEquals(20.0 * 0.1111111111111111, zombie.m_21051_(Attributes.f_22276_).m_22135_(), 1e-6);
 		assertEquals(2, Launcher.player().m_9236_().entities().stream().filter(e -> e.m_19880_().contains("myped_spawned")).count(), "a bad season spawns two extra copies");
+		Launcher.command("/myped season set LIFE");
+		assertEquals(20.0, zombie.m_21051_(Attributes.f_22276_).m_22135_(), 1e-6, "the modifier leaves with its season");
+		Launcher.command("/myped season set BLOODY_SUN");
+		Zombie bloody = EntityType.f_20501_.m_20615_(Launcher.player().m_9236_());
+		Launcher.player().m_9236_().m_7967_(bloody);
+		assertEquals(2.0, bloody.m_21051_(Attributes.f_22276_).m_22135_(), 1e-6, "Bloody Sun leaves a tenth of the health");
 	}
 }
