@@ -71,6 +71,8 @@ class JoinedTest {
 		assertFalse(dev.m_142535_(10, 1, new DamageSource("fall", null, null)));
 		assertEquals(20f, dev.m_21223_());
 		assertEquals(1, boots.m_41773_());
+		dev.m_142535_(1.25F, 1, new DamageSource("fall", null, null));
+		assertEquals(1, boots.m_41773_(), "a jump's landing costs nothing");
 		dev.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		assertTrue(dev.m_142535_(10, 1, new DamageSource("fall", null, null)));
 		assertEquals(13f, dev.m_21223_(), "bare feet take ceil(10 - 3)");
