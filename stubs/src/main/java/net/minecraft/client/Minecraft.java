@@ -32,6 +32,7 @@ public class Minecraft {
 	/** options */
 	public final Options f_91066_ = new Options();
 	private final SoundManager soundManager = new SoundManager();
+	private final net.minecraft.client.sounds.MusicManager musicManager = new net.minecraft.client.sounds.MusicManager(this);
 	private final Window window = new Window(854, 480);
 	private final LanguageManager languageManager = new LanguageManager();
 	/** The graphics of the last frame rendered, for what it drew. */
@@ -114,6 +115,11 @@ public class Minecraft {
 		return soundManager;
 	}
 
+	/** getMusicManager */
+	public net.minecraft.client.sounds.MusicManager m_91397_() {
+		return musicManager;
+	}
+
 	/** getWindow */
 	public Window m_91268_() {
 		return window;
@@ -124,17 +130,18 @@ public class Minecraft {
 		return languageManager;
 	}
 
-	/** One client tick: the packets received first, then the client level's entities between the tick events. */
+	/** One client tick: the packets received first, then the client level's entities and the music between the tick events. */
 	public void tick() {
 		for (Runnable r; (r = tasks.poll()) != null;)
 			r.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null)
 			f_91073_.tick();
+		musicManager.m_120183_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One frame: the camera setup, the level's sky stage, the HUD overlay, then the screen, with the mouse at the window's centre. */
+	/** One frame: the camera setup, the level's sky stage, the HUD's overlay layers, then the screen, with the mouse at the window's centre. */
 	public GuiGraphics render() {
 		GuiGraphics g = new GuiGraphics();
 		int mx = window.m_85445_() / 2, my = window.m_85446_() / 2;
@@ -145,8 +152,11 @@ public class Minecraft {
 			}
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack()));
 			if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, g, 0))) {
-				if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, null)))
-					MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, null));
+				for (net.minecraftforge.client.gui.overlay.VanillaGuiOverlay layer : net.minecraftforge.client.gui.overlay.VanillaGuiOverlay.values()) {
+					net.minecraftforge.client.gui.overlay.NamedGuiOverlay overlay = new net.minecraftforge.client.gui.overlay.NamedGuiOverlay(layer.id());
+					if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, g, 0, overlay)))
+						MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, g, 0, overlay));
+				}
 				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Post(window, g, 0));
 			}
 		}

@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -178,7 +179,7 @@ public class BlacknessMobEffect extends MobEffect {
             } catch (Exception ignored) {}
 
             // Scans up to a 13×13×13 cube (2197 positions) for block light, and stops at the first
-            // level above 1, so the maximum found is not exact beyond that point.
+            // level of 4 or more, so the maximum found is not exact beyond that point.
             int maxBlockLight = 0;
             int r = LIGHT_CHECK_RADIUS;
             outer:
@@ -188,7 +189,7 @@ public class BlacknessMobEffect extends MobEffect {
                         BlockPos p = playerPos.m_7918_(dx, dy, dz);
                         int blockLight = level.m_45517_(LightLayer.BLOCK, p);
                         if (blockLight > maxBlockLight) maxBlockLight = blockLight;
-                        if (maxBlockLight > 1) break outer;
+                        if (maxBlockLight >= 4) break outer;
                     }
                 }
             }
@@ -272,6 +273,8 @@ public class BlacknessMobEffect extends MobEffect {
 
         @SubscribeEvent
         public static void onRenderGuiOverlay(RenderGuiOverlayEvent.Pre event) {
+            // Draws once per frame, tied to a single overlay layer.
+            if (!event.getOverlay().id().equals(VanillaGuiOverlay.VIGNETTE.id())) return;
             // Skipped once both alphas have effectively reached zero.
             if (darknessAlpha <= 0.001f && textAlpha <= 0.001f) return;
             Minecraft mc = Minecraft.m_91087_();
