@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The block-entity types (J004), the pedestal's stored item (J172), and the outbreak block placed by monster deaths (J025, J026). */
+/** The block-entity types, the pedestal's stored item, and the outbreak block placed by monster deaths. */
 class BlockEntitiesTest {
 	ServerLevel level;
 
@@ -64,7 +64,7 @@ class BlockEntitiesTest {
 		assertTrue(chest.animationState0.m_216984_());
 	}
 
-	/** Kills zombies at x = -2.5, -6.5, ...: the death handler (J025) truncates x to -2, -6 ..., the drops handler (J026) floors it to -3, -7 .... */
+	/** Kills zombies at x = -2.5, -6.5, ...: the death handler truncates x to -2, -6 ..., the drops handler floors it to -3, -7 .... */
 	private boolean outbreakPlacedAfterKills(int xOffset) {
 		for (int i = 0; i < 300; i++) {
 			Zombie zombie = EntityType.f_20501_.m_20615_(level);

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The block registry (J001) and the block ticks the blocks run (J230: buttercup, warped block). */
+/** The block registry and the block ticks the blocks run (buttercup, warped block). */
 class BlocksTest {
 	ServerLevel level;
 

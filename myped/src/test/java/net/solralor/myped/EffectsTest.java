@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import standin.Report;
 
-/** The mod's effects (J005, J038, J174–J186): the registry, and what each effect does while it lasts and when it ends. */
+/** The mod's effects: the registry, and what each effect does while it lasts and when it ends. */
 class EffectsTest {
 	ServerPlayer dev;
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The 003 entities: the tumanite angel (J187/J188), the enchantment book (J189), the charge projectile (J191). */
+/** The 003 entities: the tumanite angel, the enchantment book, the charge projectile. */
 class Entities003Test {
 	ServerLevel level;
 

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The mod's entity types (J003), their renderers (J017) and model layers (J018). */
+/** The mod's entity types, their renderers and model layers. */
 class EntitiesTest {
 	static final List<String> IDS = List.of("dim_slime", "dim_slime_neko", "dim_slime_pand", "slime", "honey", "tihon");
 	ServerLevel level;

@@ -20,7 +20,7 @@ import net.solralor.myped.init.MypedModMobEffects;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The cenri fluid (J007) and the visibility potion (J006). */
+/** The cenri fluid and the visibility potion. */
 class FluidsTest {
 	@Test
 	void cenriFluidIsRegisteredAndItsBucketPlacesIt() throws Exception {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import standin.Report;
 
-/** The item registry (J002), the creative tab (J013), the trades (J019) and what the items do when used, held or eaten. */
+/** The item registry, the creative tab, the trades and what the items do when used, held or eaten. */
 class ItemsTest {
 	ServerPlayer dev;
 

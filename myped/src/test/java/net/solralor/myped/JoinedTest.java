@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The classes that compiled but that nothing registered (issue 7 §1, §2), as a player meets them. */
+/** The classes that compiled but that nothing registered, as a player meets them. */
 class JoinedTest {
 	ServerPlayer dev;
 	ServerLevel level;

@@ -12,7 +12,7 @@ import net.solralor.myped.client.particle.SugarpubbelsParticle;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** The particle types (J015) and their client providers (J016). */
+/** The particle types and their client providers. */
 class ParticlesTest {
 	@Test
 	void particleTypesAreRegisteredWithTheirProviders() throws Exception {

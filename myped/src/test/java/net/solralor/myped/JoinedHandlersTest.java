@@ -25,8 +25,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Issue 7, §3-§5: the tumanite angel's renderer, the locked book's and the pedestal's right-clicks, the Z key. */
-class Joined7bTest {
+/** Handlers joined to their callers: the tumanite angel's renderer, the locked book's and the pedestal's right-clicks, the Z key. */
+class JoinedHandlersTest {
 	ServerLevel level;
 	ServerPlayer dev;
 
