@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class FelinosisProcedure {
 		if (world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) || 7 < world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z))) {
 			// While CHILLY or FREEZING is active, the timer is written back unchanged, so it stays
 			// frozen.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MypedModMobEffects.CHILLY.get()) || entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) MypedModMobEffects.FREEZING.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MypedModMobEffects.CHILLY.get()) || entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MypedModMobEffects.FREEZING.get())) {
 				{
 					double _setval = (entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MypedModVariables.PlayerVariables())).GlobalInfectionTimer;
 					entity.getCapability(MypedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +62,7 @@ public class FelinosisProcedure {
 		// The biome check at the entity's position runs no matter what the light is.
 		if (world.m_204166_(BlockPos.m_274561_((x), (y), (z))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_nether")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MypedModMobEffects.LIGHT_FLAME.get(), 40, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MypedModMobEffects.LIGHT_FLAME.get(), 40, 0, false, false));
 		}
 		// In water the entity is pushed down every tick.
 		if (entity.m_20072_()) {

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -111,7 +110,7 @@ public class PyrodermiaProcedure {
 		if ((entity.m_20072_() || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("myped:my_void")))
 				&& entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MypedModMobEffects.INSTANTDAMAGE.get(), 40, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MypedModMobEffects.INSTANTDAMAGE.get(), 40, 0, false, false));
 		// In any overworld-tagged biome below y 45, the timer gains another 0.1 on top of the
 		// earlier checks.
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))))
