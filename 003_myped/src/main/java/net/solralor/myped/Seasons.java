@@ -253,7 +253,15 @@ public class Seasons {
                 .setRareWorldCommand("particle minecraft:campfire_cosy_smoke ~ ~1 ~ 1 1 1 0.05 40", 24000)
                 .build());
         CONFIGS.put(Season.SILENT_NIGHT, new SeasonConfig.Builder()
-                .setMobAttributeMultiplier(SILENT_NIGHT_ATTACK_UUID, 2.0)
+                .setMobSpawnModifier(m -> {
+                    // doubles the attack damage: MULTIPLY_TOTAL adds 1.0 times the final value
+                    AttributeInstance attack = m.m_21051_(Attributes.f_22281_);
+                    if (attack != null) {
+                        removeModifierIfPresent(attack, SILENT_NIGHT_ATTACK_UUID);
+                        attack.m_22118_(new AttributeModifier(SILENT_NIGHT_ATTACK_UUID, "myped_season_attack_mult", 1.0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+                    }
+                    return true;
+                })
                 .setMobAttributeMultiplier(SILENT_NIGHT_HP_UUID, 0.3333333333333333)
                 .setDropBonus(Items.f_42752_, 0.2F)
                 .setPlayerPeriodicEffect(() -> new MobEffectInstance(MobEffects.f_19611_, 100, 0, false, false))
@@ -834,6 +842,8 @@ public class Seasons {
         }
 
         private static void removeSeasonHpModifiers(LivingEntity le, UUID keep) {
+            AttributeInstance attack = le.m_21051_(Attributes.f_22281_);
+            if (attack != null && !SILENT_NIGHT_HP_UUID.equals(keep)) removeModifierIfPresent(attack, SILENT_NIGHT_ATTACK_UUID);
             AttributeInstance hp = le.m_21051_(Attributes.f_22276_);
             if (hp == null) return;
             for (SeasonConfig c : CONFIGS.values()) {

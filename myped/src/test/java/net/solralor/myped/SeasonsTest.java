@@ -3,6 +3,7 @@ package net.solralor.myped;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import org.junit.jupiter.api.BeforeEach;
@@ -113,5 +114,17 @@ class SeasonsTest {
 		Zombie bloody = EntityType.f_20501_.m_20615_(Launcher.player().m_9236_());
 		Launcher.player().m_9236_().m_7967_(bloody);
 		assertEquals(2.0, bloody.m_21051_(Attributes.f_22276_).m_22135_(), 1e-6, "Bloody Sun leaves a tenth of the health");
+	}
+
+	@Test
+	void silentNightDoublesAMonstersAttackAndCutsItsHealth() {
+		Launcher.command("/myped season set SILENT_NIGHT");
+		Zombie zombie = EntityType.f_20501_.m_20615_(Launcher.player().m_9236_());
+		Launcher.player().m_9236_().m_7967_(zombie);
+		AttributeInstance attack = zombie.m_21051_(Attributes.f_22281_);
+		assertEquals(2 * attack.m_22115_(), attack.m_22135_(), 1e-6);
+		assertEquals(20.0 / 3, zombie.m_21051_(Attributes.f_22276_).m_22135_(), 1e-6);
+		Launcher.command("/myped season set LIFE");
+		assertEquals(attack.m_22115_(), attack.m_22135_(), 1e-6, "the doubling leaves with its season");
 	}
 }
