@@ -29,10 +29,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.solralor.myped.client.gui.*;
 import net.solralor.myped.init.MypedModAttributes;
 import net.solralor.myped.init.MypedModKeyMappings;
+import net.solralor.myped.init.MypedModMenus;
 import net.solralor.myped.init.MypedModMobEffects;
 import net.solralor.myped.network.MypedModVariables;
 import net.solralor.myped.world.inventory.F10Menu;
-import net.solralor.myped.world.inventory.WelcomeInfectedMenu;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -80,11 +80,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void theSixteenMenuTypesAreRegisteredAndBoundToTheirScreens() {
+	void theMenuTypesAreRegisteredAndBoundToTheirScreens() {
 		Map<String, Class<?>> screens = new LinkedHashMap<>();
 		for (Class<?> c : List.of(F10Screen.class, ObtainDioriteScreen.class, TheDioriteLoreScreen.class, MakeDioritNuggetsScreen.class, TheDioriteNuggetsLoreScreen.class, MakeOuthrozScreen.class,
 				MakeOutolitScreen.class, TheOuthrozLoreScreen.class, TheOutlitLoreScreen.class, WelcomeInfectedScreen.class, F10SpravkaScreen.class, RulesScreen.class, EndUpTaskScreen.class,
-				TheEndUpLoreScreen.class, ShopTraiderScreen.class, ShopClientScreen.class))
+				TheEndUpLoreScreen.class, ShopTraiderScreen.class, ShopClientScreen.class, InfectionMenuScreen.class, MailInsideScreen.class, OptionsInfectionsScreen.class, ShopInterfaceScreen.class,
+				SmoothStoneInterfaceScreen.class, TableInterfaceScreen.class))
 			screens.put(c.getSimpleName().replace("Screen", ""), c);
 		Map<String, String> ids = Map.of("F10", "f_10", "F10Spravka", "f_10_spravka");
 		Inventory inv = mc.f_91074_.m_150109_();
@@ -237,19 +238,33 @@ class ScreensTest {
 		}
 	}
 
-	void openWelcomeInfected() {
+	void open(MenuType<?> type) {
 		NetworkHooks.openScreen(Launcher.player(), new MenuProvider() {
 			@Override
 			public Component m_5446_() {
-				return Component.m_237113_("WelcomeInfected");
+				return Component.m_237113_("menu");
 			}
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new WelcomeInfectedMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 			}
 		}, Launcher.player().m_20183_());
+	}
+
+	void openWelcomeInfected() {
+		open(MypedModMenus.WELCOME_INFECTED.get());
 		assertInstanceOf(WelcomeInfectedScreen.class, mc.f_91080_);
+	}
+
+	@Test
+	void theInfectionMenuWrapsItsPagesWhileItIsOpen() throws Exception {
+		open(MypedModMenus.INFECTION_MENU.get());
+		assertInstanceOf(InfectionMenuScreen.class, mc.f_91080_);
+		press("interface_icon_right");
+		assertEquals(4, vars(Launcher.player()).InfectionPage);
+		press("interface_icon_left");
+		assertEquals(0, vars(Launcher.player()).InfectionPage);
 	}
 
 	double infectionAttribute() {

@@ -7,16 +7,22 @@ import net.solralor.myped.client.gui.EzonetGuiScreen;
 import net.solralor.myped.client.gui.EzonetInterfaceScreen;
 import net.solralor.myped.client.gui.F10Screen;
 import net.solralor.myped.client.gui.F10SpravkaScreen;
+import net.solralor.myped.client.gui.InfectionMenuScreen;
 import net.solralor.myped.client.gui.MagicScreen;
+import net.solralor.myped.client.gui.MailInsideScreen;
 import net.solralor.myped.client.gui.MakeDioritNuggetsScreen;
 import net.solralor.myped.client.gui.MakeOuthrozScreen;
 import net.solralor.myped.client.gui.MakeOutolitScreen;
 import net.solralor.myped.client.gui.NecronomGuiScreen;
 import net.solralor.myped.client.gui.ObtainDioriteScreen;
+import net.solralor.myped.client.gui.OptionsInfectionsScreen;
 import net.solralor.myped.client.gui.RulesScreen;
 import net.solralor.myped.client.gui.ShopClientScreen;
+import net.solralor.myped.client.gui.ShopInterfaceScreen;
 import net.solralor.myped.client.gui.ShopTraiderScreen;
+import net.solralor.myped.client.gui.SmoothStoneInterfaceScreen;
 import net.solralor.myped.client.gui.SmoothStoneMoreScreen;
+import net.solralor.myped.client.gui.TableInterfaceScreen;
 import net.solralor.myped.client.gui.TheDioriteLoreScreen;
 import net.solralor.myped.client.gui.TheDioriteNuggetsLoreScreen;
 import net.solralor.myped.client.gui.TheEndUpLoreScreen;
@@ -68,6 +74,12 @@ public class MypedModScreens {
 			MenuScreens.m_96206_(MypedModMenus.NECRONOM_GUI.get(), NecronomGuiScreen::new);
 			MenuScreens.m_96206_(MypedModMenus.EZONET_GUI.get(), EzonetGuiScreen::new);
 			MenuScreens.m_96206_(MypedModMenus.CO_FAND_X_PTO_OB.get(), COFandXPtoOBScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.INFECTION_MENU.get(), InfectionMenuScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.MAIL_INSIDE.get(), MailInsideScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.OPTIONS_INFECTIONS.get(), OptionsInfectionsScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.SHOP_INTERFACE.get(), ShopInterfaceScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.SMOOTH_STONE_INTERFACE.get(), SmoothStoneInterfaceScreen::new);
+			MenuScreens.m_96206_(MypedModMenus.TABLE_INTERFACE.get(), TableInterfaceScreen::new);
 		});
 	}
 

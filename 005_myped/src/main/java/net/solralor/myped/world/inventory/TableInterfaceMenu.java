@@ -2,6 +2,7 @@ package net.solralor.myped.world.inventory;
 
 import java.util.HashMap;
 
+import net.solralor.myped.init.MypedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,8 +18,7 @@ public class TableInterfaceMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public TableInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
-		// No copy of MypedModMenus registers this menu, so it has no type and its screen is bound nowhere.
+		super(MypedModMenus.TABLE_INTERFACE.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = null;
